@@ -1,0 +1,762 @@
+package app.screen;
+
+import accounts.AccountSwitcherViewModel;
+
+import ag.w_2;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import androidx.lifecycle.u0_2;
+
+import app.resources.StringResources3;
+
+import auth.Account;
+import auth.AccountStore;
+import auth.SelectedAccount;
+
+import base.BaseViewModel;
+
+import clipboard.ClipboardJob;
+
+import comments.CommentState;
+import comments.CommentViewModel;
+
+import norvevel.NorveVelViewModel;
+import norvevel.LinkListNotifier;
+import norvevel.MappingUiState;
+
+import d3.m0_2;
+
+import entities.EntityUiState;
+import entities.EntityViewModel;
+
+import errors.ErrorPresenterJob;
+
+import ff.v_2;
+
+import fields.TwoFieldViewModel;
+
+import filtering.FilterJob;
+
+import forms.LimitForm;
+
+import i3.x_2;
+
+import ie.l_2;
+
+import io.ktor.utils.io.e0_2;
+import io.ktor.utils.io.m_2;
+
+import j6.n_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantLock;
+
+import jf.q_2;
+import jf.s_2;
+
+import l0.j0_2;
+import l0.j1_2;
+import l0.o0_2;
+import l0.y1_2;
+
+import limitform.LimitFormState;
+import limitform.LimitFormViewModel;
+
+import limits.LimitListViewModel;
+
+import links.UrlFlowMapper;
+
+import loading.EntityLoadJob;
+
+import messages.ErrorMessage;
+
+import model.Entity;
+import model.Limit;
+import model.LimitType;
+
+import naming.NameEntryState;
+import naming.NameEntryViewModel;
+
+import navigation.HomeDestination;
+import navigation.LimitDestination;
+import navigation.LimitListArgs;
+import navigation.LinkDestination;
+import navigation.LinkDestinationFactory;
+import navigation.NavigationRequest;
+import navigation.RealmDestination;
+import navigation.RealmDestinationFactory;
+
+import notes.NoteEditorState;
+import notes.NoteEditorViewModel;
+
+import oc.q0_2;
+
+import options.SelectionOption;
+
+import pk.p_2;
+
+import preview.PreviewViewModel;
+
+import query.QueryViewModel;
+
+import realms.RealmSearchState;
+import realms.RealmSearchViewModel;
+
+import remote.Realm;
+
+import sd.z_2;
+
+import search.SearchBarState;
+import search.SearchScreenState;
+
+import selection.SelectionUiState;
+import selection.SelectionViewModel;
+
+import settings.SettingsUiState;
+import settings.SettingsViewModel;
+
+import syllabus.Curriculum;
+import syllabus.CurriculumLink;
+import syllabus.CurriculumModule;
+
+import w0.h0_2;
+import w0.v0_2;
+
+import we.d0_2;
+
+import xc.g0_2;
+
+import ze.i1_2;
+import ze.x0;
+
+/** Function reference whose body is selected by {@code classId}. */
+public final class DispatchLambda extends ie.j_2 implements he.c_2 {
+    /**
+     * Selects the case that invoke runs. Any value without a case, such as 29 or a negative
+     * number, runs the default body.
+     */
+    public final int classId;
+
+    public DispatchLambda(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int extraFlags, final int classId) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(final Object p0) {
+        final int classId = this.classId;
+        boolean handled = false;
+        final z_2 unit = z_2.a;
+        final Object receiver = this.m;
+        // State updates below retry their compare-and-set until it succeeds.
+        switch (classId) {
+            // A null fieldValue leaves uiState untouched. Otherwise fieldValue goes in as the
+            // third LimitForm.copy argument.
+            default: {
+                final v_2 fieldValue = (v_2) p0;
+                final LimitFormViewModel viewModel = (LimitFormViewModel) receiver;
+                if (fieldValue == null) {
+                    viewModel.getClass();
+                }
+                else {
+                    final i1_2 stateFlow = viewModel.uiState;
+                    Object value;
+                    LimitFormState state;
+                    // Each retry re-reads the current value and rebuilds the copy from it, so
+                    // nothing is computed from a stale state.
+                    do {
+                        value = stateFlow.getValue();
+                        state = (LimitFormState) value;
+                    }
+                    while (!stateFlow.i(value, LimitFormState.copy(state, null, null, null, null, null, null, LimitForm.copy(state.form, null, null, fieldValue, 3), null, null, null, 447)));
+                }
+                return unit;
+            }
+            case 28: {
+                final LimitType limitType = (LimitType) p0;
+                l_2.e("p0", (Object) limitType);
+                final LimitFormViewModel viewModel = (LimitFormViewModel) receiver;
+                viewModel.getClass();
+                final i1_2 stateFlow = viewModel.uiState;
+                Object value;
+                LimitFormState state;
+                do {
+                    value = stateFlow.getValue();
+                    state = (LimitFormState) value;
+                }
+                while (!stateFlow.i(value, LimitFormState.copy(state, null, null, null, null, null, null, LimitForm.copy(state.form, null, limitType, null, 5), null, (limitType != LimitType.UNSPECIFIED) ? null : new ErrorMessage(StringResources3.requiredFieldError()), null, 703)));
+                return unit;
+            }
+            case 27: {
+                final String str = (String) p0;
+                l_2.e("p0", (Object) str);
+                final LimitFormViewModel viewModel = (LimitFormViewModel) receiver;
+                viewModel.getClass();
+                final i1_2 stateFlow = viewModel.uiState;
+                Object value;
+                LimitFormState state;
+                do {
+                    value = stateFlow.getValue();
+                    state = (LimitFormState) value;
+                }
+                while (!stateFlow.i(value, LimitFormState.copy(state, null, null, null, null, null, null, LimitForm.copy(state.form, str, null, null, 6), re.n_2.E0(str) ? new ErrorMessage(StringResources3.requiredFieldError()) : null, null, null, 831)));
+                return unit;
+            }
+            case 26: {
+                final oc.o0_2 timeoutConfig = (oc.o0_2) p0;
+                final mc.a_2 config = ((mc.d_2) receiver).o;
+                final ag.x_2 preconfigured = config.b;
+                ag.x_2 instance;
+                // A non-null config.b takes precedence; mc.d_2.t is only read when it is absent.
+                if (preconfigured == null) {
+                    instance = (ag.x_2) mc.d_2.t.getValue();
+                }
+                else {
+                    instance = preconfigured;
+                }
+                instance.getClass();
+                // All settings of the base instance are copied into a new builder, and the result
+                // is a new ag.x_2 built from it.
+                final w_2 builder = new w_2();
+                builder.a = instance.a;
+                builder.b = instance.C;
+                td.m_2.g0(builder.c, instance.b);
+                td.m_2.g0(builder.d, instance.c);
+                builder.e = instance.d;
+                builder.f = instance.e;
+                builder.g = instance.f;
+                builder.h = instance.g;
+                builder.i = instance.h;
+                builder.j = instance.i;
+                builder.k = instance.j;
+                builder.l = instance.k;
+                builder.m = instance.l;
+                builder.n = instance.m;
+                builder.o = instance.n;
+                builder.p = instance.o;
+                builder.q = instance.p;
+                builder.r = instance.q;
+                builder.s = instance.r;
+                builder.t = instance.s;
+                builder.u = instance.t;
+                builder.v = instance.u;
+                builder.w = instance.v;
+                builder.x = instance.w;
+                builder.y = instance.x;
+                builder.z = instance.y;
+                builder.A = instance.z;
+                builder.B = instance.A;
+                builder.C = instance.B;
+                // This overwrites the a value copied from the instance a few lines above.
+                builder.a = new ag.m_2();
+                // config.a runs after the copy, so its changes win over copied values. The
+                // timeouts below run afterwards and win over both.
+                config.a.invoke(builder);
+                // A null timeoutConfig, or a null timeout inside it, keeps whatever the builder
+                // already holds.
+                if (timeoutConfig != null) {
+                    final Number connectTimeout = timeoutConfig.b;
+                    final long fallback = 0L;
+                    if (connectTimeout != null) {
+                        final long timeout = connectTimeout.longValue();
+                        final ci.b_2 logger = q0_2.a;
+                        // Long.MAX_VALUE is passed on as 0 and every other value as is. For
+                        // example, 5000 gives bg.e_2.b(5000) and Long.MAX_VALUE gives bg.e_2.b(0).
+                        final long millis = (timeout == Long.MAX_VALUE) ? 0L : timeout;
+                        l_2.e("unit", TimeUnit.MILLISECONDS);
+                        builder.w = bg.e_2.b(millis);
+                    }
+                    // The socket timeout sets both x and y from the same value. The connect
+                    // timeout sets only w.
+                    final Number socketTimeout = timeoutConfig.c;
+                    if (socketTimeout != null) {
+                        final long timeout = socketTimeout.longValue();
+                        final ci.b_2 logger = q0_2.a;
+                        long millis;
+                        if (timeout == Long.MAX_VALUE) {
+                            millis = 0L;
+                        }
+                        else {
+                            millis = timeout;
+                        }
+                        l_2.e("unit", TimeUnit.MILLISECONDS);
+                        builder.x = bg.e_2.b(millis);
+                        long writeMillis;
+                        if (timeout == Long.MAX_VALUE) {
+                            writeMillis = fallback;
+                        }
+                        else {
+                            writeMillis = timeout;
+                        }
+                        builder.y = bg.e_2.b(writeMillis);
+                    }
+                }
+                return new ag.x_2(builder);
+            }
+            case 25: {
+                final String s = (String) p0;
+                l_2.e("p0", (Object) s);
+                final SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                viewModel.getClass();
+                final i1_2 stateFlow = viewModel.uiState;
+                Object value;
+                boolean devMode;
+                do {
+                    value = stateFlow.getValue();
+                    final SettingsUiState state = (SettingsUiState) value;
+                    // The preference is read again on each retry. A missing "devMode" gives false,
+                    // and Boolean.parseBoolean gives true only for "true" in any letter case.
+                    final String devModeSetting = viewModel.preferences.source.getString("devMode");
+                    if (devModeSetting != null) {
+                        devMode = Boolean.parseBoolean(devModeSetting);
+                    }
+                    else {
+                        devMode = false;
+                    }
+                    state.getClass();
+                }
+                while (!stateFlow.i(value, new SettingsUiState(s, null, devMode)));
+                return unit;
+            }
+            case 24: {
+                final KeyEvent keyEvent = ((k2.b_2) p0).a;
+                final j1_2 keyInput = (j1_2) receiver;
+                final v0_2 selectionState = keyInput.f;
+                final boolean editable = keyInput.d;
+                final i3.a_2 commitText;
+                // Only ACTION_DOWN (0) with a non-control character produces text. A key with no
+                // character reports 0, which is a control character, so it goes to the command
+                // lookup.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    final j0_2 deadKeyCombiner = keyInput.i;
+                    deadKeyCombiner.getClass();
+                    final int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The high bit marks a dead key that combines with the next character.
+                    if ((0x80000000 & unicodeChar) != 0x0) {
+                        // The dead key is stored without its marker bit and nothing is committed
+                        // for this event.
+                        deadKeyCombiner.a = (unicodeChar & Integer.MAX_VALUE);
+                        codePoint = null;
+                    }
+                    else {
+                        final Integer deadKey = deadKeyCombiner.a;
+                        if (deadKey != null) {
+                            deadKeyCombiner.a = null;
+                            // getDeadChar returns 0 when the pair does not combine. Then the plain
+                            // character is used, and the stored dead key is dropped either way.
+                            final int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
+                            final Integer boxedDeadChar = deadChar;
+                            Integer combined;
+                            if (deadChar == 0) {
+                                combined = null;
+                            }
+                            else {
+                                combined = boxedDeadChar;
+                            }
+                            Integer resolved;
+                            if (combined != null) {
+                                resolved = (int) combined;
+                            }
+                            else {
+                                resolved = unicodeChar;
+                            }
+                            codePoint = resolved;
+                        }
+                        else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        final int intValue = codePoint;
+                        commitText = new i3.a_2(new StringBuilder().appendCodePoint(intValue).toString(), 1);
+                    }
+                    else {
+                        commitText = null;
+                    }
+                }
+                else {
+                    commitText = null;
+                }
+                // A printable key on a non-editable field returns false and never reaches the
+                // command lookup.
+                if (commitText != null) {
+                    if (editable) {
+                        keyInput.a(p7.f_2.F(commitText));
+                        selectionState.a = null;
+                        handled = true;
+                    }
+                }
+                else {
+                    o0_2 command;
+                    // Commands are only looked up when k2.c_2.l0 returns 2.
+                    if (k2.c_2.l0(keyEvent) == 2) {
+                        command = keyInput.j.a(keyEvent);
+                    }
+                    else {
+                        command = null;
+                    }
+                    // A command whose l flag is set runs only when the field is editable; other
+                    // commands also run when it is not.
+                    if (command != null && (!command.l || editable)) {
+                        // consumed starts as true, and whatever value the command leaves in it
+                        // becomes the return value.
+                        final ie.s_2 consumed = new ie.s_2();
+                        consumed.l = true;
+                        final c.b_2 commandAction = new c.b_2(command, keyInput, consumed, 10);
+                        final x_2 textValue = keyInput.c;
+                        final i3.q_2 offsetMapping = keyInput.g;
+                        final h0_2 preparedSelection = new h0_2(textValue, offsetMapping, keyInput.a.d(), selectionState);
+                        commandAction.invoke(preparedSelection);
+                        // k is called only when the selection or the text differs from the value
+                        // before the command ran.
+                        if (!m0_2.b(preparedSelection.f, textValue.b) || !l_2.a(preparedSelection.g, textValue.a)) {
+                            keyInput.k.invoke(x_2.a(textValue, preparedSelection.g, preparedSelection.f, 4));
+                        }
+                        final y1_2 textState = keyInput.h;
+                        if (textState != null) {
+                            // This flag is set after every executed command, even one that changed
+                            // nothing.
+                            textState.e = true;
+                        }
+                        handled = consumed.l;
+                    }
+                }
+                return handled;
+            }
+            case 23: {
+                final CurriculumLink link = (CurriculumLink) p0;
+                l_2.e("p0", (Object) link);
+                final NorveVelViewModel norveVelViewModel = (NorveVelViewModel) receiver;
+                norveVelViewModel.getClass();
+                // No state changes here; the observed flow is returned, wrapped together with the
+                // url.
+                final g0_2 url = vb.b_2.d(link.href);
+                final ze.i flow = norveVelViewModel.repository.api().observe(url, new pk.h_2(3), null, null);
+                return new UrlFlowMapper(flow, url, 1);
+            }
+            case 22: {
+                final String s = (String) p0;
+                l_2.e("p0", (Object) s);
+                ((TwoFieldViewModel) receiver).updateFirstField(s);
+                return unit;
+            }
+            case 21: {
+                final String s = (String) p0;
+                l_2.e("p0", (Object) s);
+                ((TwoFieldViewModel) receiver).updateSecondField(s);
+                return unit;
+            }
+            case 20: {
+                final String s = (String) p0;
+                l_2.e("p0", (Object) s);
+                final CommentViewModel viewModel = (CommentViewModel) receiver;
+                viewModel.getClass();
+                final i1_2 stateFlow = viewModel.uiState;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                    ((CommentState) value).getClass();
+                }
+                while (!stateFlow.i(value, new CommentState(s, null)));
+                return unit;
+            }
+            case 19: {
+                ((s_2) receiver).getClass();
+                // Returns true for any argument.
+                return Boolean.TRUE;
+            }
+            case 18: {
+                return ((jf.p_2) receiver).test(p0);
+            }
+            case 17: {
+                return ((q_2) receiver).a.get(p0);
+            }
+            case 16: {
+                l_2.e("p0", (Object) (Set) p0);
+                final j6.h_2 tracker = (j6.h_2) receiver;
+                final ReentrantLock lock = tracker.d;
+                lock.lock();
+                Iterable observers;
+                // The observers are copied while the lock is held and are iterated only after it
+                // is released.
+                try {
+                    observers = td.m_2.R0((Iterable) tracker.c.values());
+                }
+                finally {
+                    lock.unlock();
+                }
+                final Iterator iterator = observers.iterator();
+                if (iterator.hasNext()) {
+                    ((n_2) iterator.next()).getClass();
+                    throw null;
+                }
+                return unit;
+            }
+            case 15: {
+                final wd.c_2 continuation = (wd.c_2) p0;
+                return ((m_2) (e0_2) receiver).h(continuation);
+            }
+            case 14: {
+                final Realm realm = (Realm) p0;
+                l_2.e("p0", (Object) realm);
+                final BaseViewModel viewModel = (RealmSearchViewModel) receiver;
+                viewModel.getClass();
+                final x0 events = viewModel.navigationEvents;
+                final RealmDestinationFactory factory = RealmDestination.Companion;
+                final g0_2 realmUrl = realm.url;
+                factory.getClass();
+                l_2.e("realmUrl", (Object) realmUrl);
+                // Only realmUrl.q is carried into the destination.
+                events.k(new NavigationRequest(new RealmDestination(realmUrl.q), false, null, false, 62));
+                return unit;
+            }
+            case 13: {
+                final String s = (String) p0;
+                l_2.e("p0", (Object) s);
+                final RealmSearchViewModel viewModel = (RealmSearchViewModel) receiver;
+                viewModel.getClass();
+                final i1_2 stateFlow = viewModel.uiState;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                }
+                while (!stateFlow.i(value, RealmSearchState.copy((RealmSearchState) value, s, null, null, null, 62)));
+                viewModel.tasks.launch("respectRealms", new ErrorPresenterJob(s, viewModel, null, 7));
+                return unit;
+            }
+            case 12: {
+                final String s = (String) p0;
+                l_2.e("p0", (Object) s);
+                final NoteEditorViewModel viewModel = (NoteEditorViewModel) receiver;
+                viewModel.getClass();
+                final i1_2 stateFlow = viewModel.uiState;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                }
+                while (!stateFlow.i(value, NoteEditorState.copy((NoteEditorState) value, s, null, 4)));
+                return unit;
+            }
+            case 11: {
+                final String s = (String) p0;
+                l_2.e("p0", (Object) s);
+                final NameEntryViewModel viewModel = (NameEntryViewModel) receiver;
+                viewModel.getClass();
+                final i1_2 stateFlow = viewModel.uiState;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                    ((NameEntryState) value).getClass();
+                }
+                while (!stateFlow.i(value, new NameEntryState(s, null, null)));
+                return unit;
+            }
+            case 10: {
+                final String s = (String) p0;
+                l_2.e("p0", (Object) s);
+                ((QueryViewModel) receiver).onQueryChanged(s);
+                return unit;
+            }
+            case 9: {
+                final String s = (String) p0;
+                l_2.e("p0", (Object) s);
+                final ClipboardJob clipboardJob = (ClipboardJob) receiver;
+                clipboardJob.getClass();
+                final i1_2 stateFlow = clipboardJob.uiState;
+                Object value;
+                SearchScreenState state;
+                boolean active;
+                he.c_2 onSearchTextChanged;
+                do {
+                    value = stateFlow.getValue();
+                    state = (SearchScreenState) value;
+                    final SearchBarState searchBar = state.searchBar;
+                    active = searchBar.active;
+                    onSearchTextChanged = searchBar.onSearchTextChanged;
+                    l_2.e("onSearchTextChanged", (Object) onSearchTextChanged);
+                }
+                while (!stateFlow.i(value, SearchScreenState.copy(state, null, null, false, false, null, false, null, null, new SearchBarState(active, s, onSearchTextChanged), null, null, null, 30719)));
+                clipboardJob.tasks.launch("", new c6.u0_2(clipboardJob, null, 1));
+                return unit;
+            }
+            case 8: {
+                final Entity entity = (Entity) p0;
+                l_2.e("p0", (Object) entity);
+                final EntityViewModel viewModel = (EntityViewModel) receiver;
+                viewModel.getClass();
+                final i1_2 stateFlow = viewModel.uiState;
+                Object value;
+                EntityUiState state;
+                do {
+                    value = stateFlow.getValue();
+                    // The copy is built inside the loop, so after the loop state is exactly the
+                    // value that was stored.
+                    state = EntityUiState.copy((EntityUiState) value, new p_2<>(entity, null, 14), null, 30);
+                }
+                while (!stateFlow.i(value, state));
+                final Entity selected = (Entity) k8.a_2.V(state.selection);
+                // The load starts only when k8.a_2.V(state.selection) yields a non-null Entity.
+                if (selected != null) {
+                    viewModel.tasks.launch("entity", new EntityLoadJob(viewModel, selected, null, 4));
+                }
+                return unit;
+            }
+            case 7: {
+                final Account account = (Account) p0;
+                l_2.e("p0", (Object) account);
+                final AccountSwitcherViewModel viewModel = (AccountSwitcherViewModel) receiver;
+                viewModel.getClass();
+                final AccountStore store = viewModel.accountStore;
+                store.getClass();
+                final Iterable accounts = (Iterable) store.accounts.getValue();
+                // An empty Collection skips the loop and falls through to the exception. Any other
+                // Iterable is walked until the first entry that h9.a_2.G matches.
+                if (!(accounts instanceof Collection) || !((Collection) accounts).isEmpty()) {
+                    for (final Account stored : (Iterable<Account>) accounts) {
+                        if (h9.a_2.G(stored, account)) {
+                            final i1_2 activeAccount = store.activeAccount;
+                            final SelectedAccount selectedAccount = new SelectedAccount(account);
+                            activeAccount.getClass();
+                            // The active account is set before navigation, and the second
+                            // NavigationRequest argument here is true, unlike the other requests.
+                            activeAccount.m(null, selectedAccount);
+                            viewModel.navigationEvents.k(new NavigationRequest(new HomeDestination(null), true, null, false, 60));
+                            return unit;
+                        }
+                    }
+                }
+                // Reached when the store is empty or no stored account matches.
+                throw new IllegalArgumentException("switchAccount: account not stored/available");
+            }
+            case 6: {
+                final SelectionOption option = (SelectionOption) p0;
+                l_2.e("p0", (Object) option);
+                final SelectionViewModel viewModel = (SelectionViewModel) receiver;
+                viewModel.getClass();
+                final i1_2 stateFlow = viewModel.uiState;
+                Object value;
+                SelectionUiState state;
+                do {
+                    value = stateFlow.getValue();
+                    state = (SelectionUiState) value;
+                }
+                while (!stateFlow.i(value, SelectionUiState.copy(state, null, null, null, null, null, option, 191)));
+                return unit;
+            }
+            case 5: {
+                final long longValue = ((Number) p0).longValue();
+                final NorveVelViewModel norveVelViewModel = (NorveVelViewModel) receiver;
+                final Curriculum curriculum = ((MappingUiState) norveVelViewModel.uiStateFlow.getValue()).curriculum;
+                if (curriculum != null) {
+                    final Iterator iterator = curriculum.modules.iterator();
+                    Object candidate;
+                    // Finds the first module whose id equals longValue. A missing curriculum or an
+                    // unknown id returns without any effect.
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    }
+                    while (((CurriculumModule) candidate).id != longValue);
+                    final CurriculumModule module = (CurriculumModule) candidate;
+                    if (module == null) {
+                        return unit;
+                    }
+                    final Iterable links = module.links;
+                    final ArrayList list = new ArrayList<>();
+                    // Only links with a non-null targetUrl are kept. For example, three links with
+                    // one null targetUrl give a list of two.
+                    for (final Object link : links) {
+                        if (((CurriculumLink) link).targetUrl != null) {
+                            list.add(link);
+                        }
+                    }
+                    // The notifier is launched only when at least one link has a target.
+                    if (!list.isEmpty()) {
+                        final LinkListNotifier linkListNotifier = new LinkListNotifier(norveVelViewModel, list, null, 1);
+                        d0_2.z(u0_2.h(norveVelViewModel), null, null, linkListNotifier, 3);
+                    }
+                    return unit;
+                }
+                return unit;
+            }
+            case 4: {
+                final CurriculumLink link = (CurriculumLink) p0;
+                l_2.e("p0", (Object) link);
+                final BaseViewModel viewModel = (NorveVelViewModel) receiver;
+                viewModel.getClass();
+                final g0_2 url = vb.b_2.d(link.href);
+                final g0_2 targetUrl = link.targetUrl;
+                // A link without targetUrl does nothing. The href-derived url is passed as both
+                // the first and the third argument.
+                if (targetUrl != null) {
+                    final x0 events = viewModel.navigationEvents;
+                    LinkDestination.Companion.getClass();
+                    final LinkDestination destination = LinkDestinationFactory.create(url, targetUrl, url, null);
+                    events.k(new NavigationRequest(destination, false, null, false, 62));
+                }
+                return unit;
+            }
+            case 3: {
+                final String s = (String) p0;
+                l_2.e("p0", (Object) s);
+                final NorveVelViewModel norveVelViewModel = (NorveVelViewModel) receiver;
+                norveVelViewModel.getClass();
+                final i1_2 stateFlow = norveVelViewModel.uiStateFlow;
+                Object value;
+                MappingUiState mappingUiState;
+                do {
+                    value = stateFlow.getValue();
+                    mappingUiState = (MappingUiState) value;
+                }
+                while (!stateFlow.i(value, MappingUiState.copy(mappingUiState, null, null, null, null, null, false, s, 63)));
+                return unit;
+            }
+            case 2: {
+                final g0_2 url = (g0_2) p0;
+                l_2.e("p0", (Object) url);
+                final PreviewViewModel viewModel = (PreviewViewModel) receiver;
+                viewModel.getClass();
+                return viewModel.repository.api().observe(url, new pk.h_2(3), null, null);
+            }
+            case 1: {
+                final Limit limit = (Limit) p0;
+                l_2.e("p0", (Object) limit);
+                final LimitListViewModel limitListViewModel = (LimitListViewModel) receiver;
+                limitListViewModel.getClass();
+                final FilterJob filterJob = new FilterJob(limitListViewModel, limit, null, 17);
+                // Each call launches a separate FilterJob in the scope given by u0_2.h for this
+                // view model.
+                d0_2.z(u0_2.h(limitListViewModel), null, null, filterJob, 3);
+                return unit;
+            }
+            case 0: {
+                final Limit limit = (Limit) p0;
+                final LimitListViewModel limitListViewModel = (LimitListViewModel) receiver;
+                // A null limit navigates nowhere. Otherwise the destination combines the limit id
+                // with the group and owner from args.
+                if (limit != null) {
+                    final x0 events = limitListViewModel.navigationEvents;
+                    final String limitId = limit.id;
+                    final LimitListArgs args = limitListViewModel.args;
+                    final String groupId = args.group.id;
+                    final LimitDestination destination = new LimitDestination(limitId, groupId, args.ownerId, args.ownerName);
+                    events.k(new NavigationRequest(destination, false, null, false, 62));
+                }
+                else {
+                    limitListViewModel.getClass();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package norvevel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+import io.ktor.http.Url
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+import dataload.DataLoadParams
+import dataload.DataLoadingState
+import dataload.DataReadyState
+import dataload.MappingDataSource
+
+import linkmodel.SectionLinkModel
+
+import mappingmodel.CurriculumMapping
+import mappingmodel.CurriculumMappingSectionLink
+
+import navigation.CurriculumMappingRoute
+import navigation.MappedLink
+import navigation.NavResultReturner
+import navigation.SectionLinkResult
+
+import offline.OfflineDownloadRepository
+import offline.OfflineState
+import offline.PinState
+
+import routeutil.toRoute
+
+import session.SessionStore
+
+import uitext.asUiText
+
+import viewmodel.BaseViewModel
+
+class NorveVelViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val mappingApi: MappingDataSource,
+    private val sessionStore: SessionStore,
+    private val downloadRepository: OfflineDownloadRepository,
+    private val linkRepository: NavResultReturner,
+) : BaseViewModel(savedStateHandle) {
+
+    private val uiStateFlow = MutableStateFlow(
+        MappingUiState(
+            null,
+            DataLoadingState(),
+            OfflineState(PinState.NOT_PINNED, 0L, 0L),
+            null,
+            { emptyFlow() },
+            false,
+            "",
+        )
+    )
+
+    private val uiState = uiStateFlow.asStateFlow()
+
+    private val mappingArgs = savedStateHandle.toRoute(CurriculumMappingRoute::class)
+
+    init {
+
+        val loadingExisting = mappingArgs.norveVelJson
+
+        val existingPlan = try {
+            loadingExisting?.let {
+                Json.decodeFromString(CurriculumMapping.serializer(), it)
+            }
+        }catch (e: Exception) {
+            null
+        }
+
+        // A mapping passed in the route is shown as is; otherwise the target set, section and offline state are loaded
+        existingPlan?.also {
+            uiStateFlow.update { prev ->
+                prev.copy(
+                    curriculumPlanItem = it,
+                    mappingSectionLinkUiStateFn = ::sectionLinkUiStateFor,
+                )
+            }
+
+            _appUiState.update { prev -> prev.copy(
+                title = existingPlan.title.asUiText()
+            )}
+        }?: run {
+            viewModelScope.launch {
+                mappingApi.targetSetDataSource().findByUrlAsFlow(
+                    Url(mappingArgs.targetSetUrl),
+                    DataLoadParams(),
+                    Url(mappingArgs.targetSetUrl),
+                    mappingArgs.params,
+                ).collect { state ->
+                    uiStateFlow.update { prev ->
+                        prev.copy(selectedSection = (state as? DataReadyState)?.data)
+                    }
+                }
+            }
+
+
+            viewModelScope.launch {
+                mappingApi.sectionDataSource().findByUrlAsFlow(
+                    Url(mappingArgs.targetSetSectionUrl),
+                    DataLoadParams(),
+                ).collect { state ->
+                    uiStateFlow.update { prev -> prev.copy(sectionState = state) }
+                }
+            }
+
+            viewModelScope.launch {
+                downloadRepository.offlineStateAsFlow(
+                    Url(mappingArgs.targetSetUrl)
+                ).collect { offlineState ->
+                    uiStateFlow.update { prev -> prev.copy(offlineState = offlineState) }
+                }
+            }
+        }
+
+    }
+
+
+    private suspend fun loadSectionLinks(
+        links: ArrayList<CurriculumMappingSectionLink>
+    ): List<SectionLinkModel> {
+
+        val resultList = mutableListOf<SectionLinkModel>()
+
+        links.forEach { link ->
+            try {
+                // Wait for the first result that is no longer loading
+                val status = (mappingApi.targetSetDataSource()
+                    .findByUrlAsFlow(Url(link.targetSetUrl), DataLoadParams(), null, null)
+                    .first { it !is DataLoadingState } as? DataReadyState)
+                    ?.data
+                if (link.targetSetSection != null && status != null) {
+                    resultList += SectionLinkModel(
+                        targetSet = Url(link.targetSetUrl),
+                        status = status,
+                        targetSetSection = link.targetSetSection,
+                    )
+                }
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        return resultList
+    }
+
+
+    fun publishSectionLinks(){
+        val curriculumPlanItem = uiState.value.curriculumPlanItem
+
+        if(curriculumPlanItem != null) {
+            val canTryPublish = curriculumPlanItem.sections.flatMap {
+                it.links.filter { it.targetSetSection != null }
+            }
+
+            if(canTryPublish.isNotEmpty()) {
+                viewModelScope.launch {
+                    val links = loadSectionLinks(ArrayList(canTryPublish))
+
+                    if (links.isNotEmpty()) {
+                        _navCommandFlow.tryEmit(
+                            MappedLink(
+                                model = SectionLinkResult.ofList(links),
+                            )
+                        )
+                    }
+                }
+                return
+            }
+
+            _navCommandFlow.tryEmit(
+                MappedLink(
+                    model = SectionLinkResult.of(null, null),
+                )
+            )
+            return
+        }
+
+
+        uiState.value.selectedSection
+            ?.also {
+                val link = SectionLinkModel(
+                    targetSet = Url(mappingArgs.targetSetUrl),
+                    status = it,
+                    targetSetSection = Url(mappingArgs.targetSetSectionUrl),
+                )
+
+                val item = SectionLinkResult.of(null, link)
+
+                _navCommandFlow.tryEmit(
+                    MappedLink(
+                      model = item
+                    )
+                )
+            }
+
+    }
+
+    fun onClickTogglePin() {
+        viewModelScope.launch {
+            try {
+                // Pin when not pinned, remove the pin when ready; other states are left alone
+                when (uiState.value.offlineState.pinState) {
+                    PinState.NOT_PINNED -> downloadRepository.pin(Url(mappingArgs.targetSetUrl))
+                    PinState.READY -> downloadRepository.unpin(Url(mappingArgs.targetSetUrl))
+                    else -> { }
+                }
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+}
