@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.Set;
 
-public final class KeyEventFilter implements functions.UnaryFunction {
+public final class KeyEventFilter implements kotlin.jvm.functions.Function1 {
     public static final KeyEventFilter INSTANCE = new KeyEventFilter();
 
     @Override

@@ -98,21 +98,21 @@ public abstract class StringResources2 {
         // The result of this call and of the other bare p7.f_2.E calls is not stored. Those
         // entries cannot be reached through this class. Giving one a field and a getter is what
         // exposes it.
-        p7.f_2.E(new StringResourcesPartA(7));
-        resourcesPartA9$delegate = p7.f_2.E(new StringResourcesPartA(9));
-        resourcesPartA21$delegate = p7.f_2.E(new StringResourcesPartA(21));
+        p7.f_2.E(new StringEntriesLastWeekDateToManage(7));
+        resourcesPartA9$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(9));
+        resourcesPartA21$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(21));
         resourcesPartB3$delegate = p7.f_2.E(new StringResourcesPartB(3));
         resourcesPartB15$delegate = p7.f_2.E(new StringResourcesPartB(15));
         resourcesPartB27$delegate = p7.f_2.E(new StringResourcesPartB(27));
         resourcesPartC9$delegate = p7.f_2.E(new StringResourcesPartC(9));
         resourcesPartC21$delegate = p7.f_2.E(new StringResourcesPartC(21));
-        // StringResourcesPartA, StringResourcesPartB, StringResourcesPartC and
+        // StringEntriesLastWeekDateToManage, StringResourcesPartB, StringResourcesPartC and
         // StringResourceSupplierA each use their own id space. The same number, such as 9 or 15,
         // names different entries in different classes, so check the class before copying an id.
         lossAccessPasskeyDialog$delegate = p7.f_2.E(new StringResourceSupplierA(3));
         makeACopy$delegate = p7.f_2.E(new StringResourceSupplierA(15));
-        resourcesPartA18$delegate = p7.f_2.E(new StringResourcesPartA(18));
-        resourcesPartA29$delegate = p7.f_2.E(new StringResourcesPartA(29));
+        resourcesPartA18$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(18));
+        resourcesPartA29$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(29));
         resourcesPartB10$delegate = p7.f_2.E(new StringResourcesPartB(10));
         resourcesPartB21$delegate = p7.f_2.E(new StringResourcesPartB(21));
         resourcesPartC2$delegate = p7.f_2.E(new StringResourcesPartC(2));
@@ -124,24 +124,24 @@ public abstract class StringResources2 {
         // This field name and id must stay paired. Swapping 16 for 5 would silently return the
         // singular key under the plural name.
         mappings$delegate = p7.f_2.E(new StringResourceSupplierA(16));
-        resourcesPartA8$delegate = p7.f_2.E(new StringResourcesPartA(8));
-        resourcesPartA10$delegate = p7.f_2.E(new StringResourcesPartA(10));
-        resourcesPartA11$delegate = p7.f_2.E(new StringResourcesPartA(11));
-        resourcesPartA12$delegate = p7.f_2.E(new StringResourcesPartA(12));
-        resourcesPartA13$delegate = p7.f_2.E(new StringResourcesPartA(13));
-        resourcesPartA14$delegate = p7.f_2.E(new StringResourcesPartA(14));
-        resourcesPartA15$delegate = p7.f_2.E(new StringResourcesPartA(15));
-        resourcesPartA16$delegate = p7.f_2.E(new StringResourcesPartA(16));
-        resourcesPartA17$delegate = p7.f_2.E(new StringResourcesPartA(17));
-        resourcesPartA19$delegate = p7.f_2.E(new StringResourcesPartA(19));
-        resourcesPartA20$delegate = p7.f_2.E(new StringResourcesPartA(20));
-        resourcesPartA22$delegate = p7.f_2.E(new StringResourcesPartA(22));
-        resourcesPartA23$delegate = p7.f_2.E(new StringResourcesPartA(23));
-        p7.f_2.E(new StringResourcesPartA(24));
-        p7.f_2.E(new StringResourcesPartA(25));
-        resourcesPartA26$delegate = p7.f_2.E(new StringResourcesPartA(26));
-        p7.f_2.E(new StringResourcesPartA(27));
-        p7.f_2.E(new StringResourcesPartA(28));
+        resourcesPartA8$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(8));
+        resourcesPartA10$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(10));
+        resourcesPartA11$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(11));
+        resourcesPartA12$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(12));
+        resourcesPartA13$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(13));
+        resourcesPartA14$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(14));
+        resourcesPartA15$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(15));
+        resourcesPartA16$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(16));
+        resourcesPartA17$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(17));
+        resourcesPartA19$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(19));
+        resourcesPartA20$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(20));
+        resourcesPartA22$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(22));
+        resourcesPartA23$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(23));
+        p7.f_2.E(new StringEntriesLastWeekDateToManage(24));
+        p7.f_2.E(new StringEntriesLastWeekDateToManage(25));
+        resourcesPartA26$delegate = p7.f_2.E(new StringEntriesLastWeekDateToManage(26));
+        p7.f_2.E(new StringEntriesLastWeekDateToManage(27));
+        p7.f_2.E(new StringEntriesLastWeekDateToManage(28));
         p7.f_2.E(new StringResourcesPartB(0));
         p7.f_2.E(new StringResourcesPartB(1));
         p7.f_2.E(new StringResourcesPartB(2));
@@ -211,7 +211,7 @@ public abstract class StringResources2 {
     }
 
     /**
-     * The cast holds only if StringResourcesPartA(20) produces a z_2. Otherwise it throws
+     * The cast holds only if StringEntriesLastWeekDateToManage(20) produces a z_2. Otherwise it throws
      * ClassCastException on every call, not just the first.
      */
     public static final z_2 getResourcesPartA20() {

@@ -3,13 +3,13 @@ package app.resources;
 import zg.z_2;
 
 /**
- * Same pattern as StringResourcesPartA for the next block of keys. The id chosen at construction
- * picks one entry, starting with passkey_q2 at id 0.
+ * Maps a numeric id to one string resource entry. The id is fixed at construction and selects the
+ * switch branch each time a() runs.
  */
 public final class StringResourcesPartB implements he.a_2 {
     /**
-     * Set once in the constructor. Ids 0 to 28 have explicit cases, and any other value falls to
-     * default.
+     * Public and final, so callers can read it but it never changes after the constructor. Ids 0
+     * to 28 have their own case, and 29 is served by default.
      */
     public final int $id;
 
@@ -18,78 +18,78 @@ public final class StringResourcesPartB implements he.a_2 {
     }
 
     /**
-     * Returns a freshly built z_2 on each call, so identity is not preserved between calls.
+     * Builds a new z_2 on every call and caches nothing here. Two calls with the same id give two
+     * distinct objects with equal arguments.
      */
     @Override
     public final Object a() {
         switch (this.$id) {
             case 0:
-                // The .cvr path string is repeated verbatim in every case here and in
-                // StringResourcesPartA. Each call receives the literal directly, so a renamed file
-                // means changing every case in both classes.
-                return new z_2("string:passkey_q2", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12281L, 54L));
+                // Each case pairs a "string:" key with the shared .cvr path and two long values.
+                // The numbers travel with their key, so moving or swapping cases must carry both
+                // together. The values do not rise with the case number, e.g. line_chart at case 3
+                // has 8878 while case 2 has 10345.
+                return new z_2("string:number_of_activities", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10240L, 56L));
             case 1:
-                return new z_2("string:passkey_q3", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12336L, 62L));
+                return new z_2("string:number_sessions", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10297L, 47L));
             case 2:
-                return new z_2("string:manage_indicators", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9303L, 49L));
+                return new z_2("string:offline_usage_percentage", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10345L, 52L));
             case 3:
-                return new z_2("string:passkey_title", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12399L, 69L));
+                return new z_2("string:line_chart", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8878L, 34L));
             case 4:
-                return new z_2("string:passkeys", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12469L, 28L));
+                return new z_2("string:ok", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10398L, 14L));
             case 5:
-                return new z_2("string:password_label", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12526L, 34L));
+                return new z_2("string:old_password", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10413L, 36L));
             case 6:
-                // The two long values differ per key, e.g. 12561 and 85 for
-                // password_must_be_at_least. Edit them only together with the key they follow.
-                return new z_2("string:password_must_be_at_least", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12561L, 85L));
+                return new z_2("string:onboardingDescription1", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10450L, 146L));
             case 7:
-                return new z_2("string:password_placeholder", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12647L, 56L));
+                return new z_2("string:onboardingDescription2", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10597L, 138L));
             case 8:
-                return new z_2("string:paste_link_here", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12704L, 51L));
+                return new z_2("string:onboardingDescription3", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10736L, 230L));
             case 9:
-                return new z_2("string:login", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8968L, 21L));
+                return new z_2("string:onboardingDescription4", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10967L, 82L));
             case 10:
-                return new z_2("string:pending_requests", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12756L, 48L));
+                return new z_2("string:manage_account", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9209L, 42L));
             case 11:
-                return new z_2("string:pending_student", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12805L, 43L));
+                return new z_2("string:onboardingTitle1", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11050L, 64L));
             case 12:
-                return new z_2("string:pending_teacher", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12849L, 43L));
+                return new z_2("string:onboardingTitle2", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11115L, 64L));
             case 13:
-                return new z_2("string:manage_school_directories", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9353L, 69L));
+                return new z_2("string:onboardingTitle3", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11180L, 40L));
             case 14:
-                return new z_2("string:people", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12893L, 22L));
+                return new z_2("string:onboardingTitle4", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11221L, 44L));
             case 15:
-                return new z_2("string:percentage", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12980L, 34L));
+                return new z_2("string:link_label", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8913L, 26L));
             case 16:
-                return new z_2("string:percentage_fail", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12916L, 31L));
+                return new z_2("string:open", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11266L, 20L));
             case 17:
-                return new z_2("string:percentage_pass", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12948L, 31L));
+                return new z_2("string:other", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11386L, 21L));
             case 18:
-                return new z_2("string:person", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13092L, 22L));
+                return new z_2("string:other_options", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11287L, 41L));
             case 19:
-                return new z_2("string:person_age", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13015L, 34L));
+                return new z_2("string:other_way_to_sign_in", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11329L, 56L));
             case 20:
-                return new z_2("string:person_gender", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13050L, 41L));
+                return new z_2("string:parent", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11408L, 22L));
             case 21:
-                return new z_2("string:logout", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8990L, 22L));
+                return new z_2("string:manage_enrollments", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9252L, 50L));
             case 22:
-                return new z_2("string:phone_memory", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13115L, 36L));
+                return new z_2("string:passkey", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12498L, 27L));
             case 23:
-                return new z_2("string:phone_number", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13152L, 36L));
+                return new z_2("string:passkey_a1", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11431L, 158L));
             case 24:
-                return new z_2("string:map", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9503L, 15L));
+                return new z_2("string:passkey_a2", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11590L, 122L));
             case 25:
-                return new z_2("string:platform", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13189L, 28L));
+                return new z_2("string:passkey_a3", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11713L, 258L));
             case 26:
-                return new z_2("string:play", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13248L, 20L));
+                return new z_2("string:passkey_description", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11972L, 199L));
             case 27:
-                return new z_2("string:playlists", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13218L, 29L));
+                return new z_2("string:loading", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8940L, 27L));
             case 28:
-                return new z_2("string:please_wait", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13269L, 35L));
-            // Any id not matched above, including 29, negatives and values past 29, yields the
-            // profile entry. There is no error path.
+                return new z_2("string:passkey_not_supported", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12172L, 65L));
+            // default also catches any id outside 0 to 28, including negatives. A wrong id
+            // therefore returns passkey_q1 instead of throwing.
             default:
-                return new z_2("string:profile", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13305L, 27L));
+                return new z_2("string:passkey_q1", h7.q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12238L, 42L));
         }
     }
 }

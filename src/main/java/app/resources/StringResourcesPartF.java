@@ -1,0 +1,18 @@
+package app.resources;
+
+/**
+ * Supplier of one block of string entries, like its siblings. The keys, offsets and sizes of this
+ * block are not in the project, so every entry fails plainly when it is read.
+ */
+public final class StringResourcesPartF implements he.a_2 {
+    public final int $id;
+
+    public StringResourcesPartF(int id) {
+        this.$id = id;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("StringResourcesPartF(" + this.$id + "): the key of this entry is unknown");
+    }
+}

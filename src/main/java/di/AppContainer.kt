@@ -1,0 +1,36 @@
+package di
+
+import android.content.Context
+import auth.AccountManager
+import auth.AccountStore
+import navigation.ResultBus
+import platform.AndroidPlatformHost
+import server.FilterServer
+import server.ProfileEditServer
+import server.ShareServer
+import settings.SettingsStore
+
+/** The services the view models take and the jobs resolve, made once when the app starts. */
+class AppContainer(context: Context) {
+    @JvmField val platform = AndroidPlatformHost(context)
+    @JvmField val settings = SettingsStore(context)
+    @JvmField val resultBus = ResultBus()
+    @JvmField val accountStore = AccountStore()
+    @JvmField val accountManager = AccountManager(accountStore)
+
+    // Stand-ins from stubs/ for the servers behind the screens.
+    @JvmField val filterServer = FilterServer()
+    @JvmField val shareServer = ShareServer()
+    @JvmField val profileEditServer = ProfileEditServer()
+
+    @JvmField
+    val koin = Registry(
+        mapOf(
+            ResultBus::class to resultBus,
+            SettingsStore::class to settings,
+            AndroidPlatformHost::class to platform,
+            AccountStore::class to accountStore,
+            AccountManager::class to accountManager,
+        )
+    )
+}

@@ -1,0 +1,3 @@
+package world.respect.shared.viewmodel.manageuser.profile
+
+enum class ProfileType { CHILD }
