@@ -22,7 +22,7 @@ public final class ComposeLambda implements he.e_2 {
 
     public final Object $interaction;
 
-    public final sd.e_2 $onComplete;
+    public final kotlin.Function<?> $onComplete;
 
     public final Object $backgroundColor;
 
@@ -55,12 +55,12 @@ public final class ComposeLambda implements he.e_2 {
             ((Integer) p1).getClass();
             final int flags = t_2.F(24577);
             MenuItems.menuItem(icon, label, onClick, this.$onEnter, modifier, composer, flags);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final Limit limit = (Limit) this.$primaryColor;
         final b1_2 menuState = (b1_2) this.$interaction;
-        final he.c_2 firstAction = (he.c_2) this.$onComplete;
-        final he.c_2 secondAction = (he.c_2) this.$backgroundColor;
+        final kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) this.$onComplete;
+        final kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) this.$backgroundColor;
         final s_2 composer = (s_2) p0;
         final int changed = ((Integer) p1).intValue();
         // When composer.O returns false the whole body is skipped and composer.R runs instead.
@@ -89,10 +89,10 @@ public final class ComposeLambda implements he.e_2 {
         } else {
             composer.R();
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ComposeLambda(final boolean expanded, final Limit limit, final b1_2 menuState, final he.c_2 firstAction, final he.c_2 secondAction) {
+    public ComposeLambda(final boolean expanded, final Limit limit, final b1_2 menuState, final kotlin.jvm.functions.Function1 firstAction, final kotlin.jvm.functions.Function1 secondAction) {
         // 0 selects the branch that builds the toggle and the dropdown.
         this.classId = 0;
         this.$onEnter = expanded;
