@@ -33,4 +33,10 @@ class AppContainer(context: Context) {
             AccountManager::class to accountManager,
         )
     )
+
+    // Stand-ins from stubs/ for the servers behind the screens that ActionHandler acts on.
+    @JvmField val schoolServer = server.SchoolServer()
+    @JvmField val assignmentServer = server.AssignmentServer()
+    @JvmField val recordServer = server.RecordServer()
+    @JvmField val searchServer = server.SearchServer()
 }

@@ -11,7 +11,7 @@ import collections.Lists;
 
 import config.AppConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -24,7 +24,7 @@ import entities.Record;
 import filter.FilterHolder;
 
 import flows.ChannelRef;
-import flows.StateFlowRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.Closeable;
 import java.util.List;
@@ -34,16 +34,14 @@ import model.SelectedItem;
 import navigation.ArticleRoute;
 import navigation.ConfigRoute;
 import navigation.ConfirmRoute;
-import navigation.ConfirmRouteCompanion;
 import navigation.ContinueRoute;
 import navigation.EntryRoute;
 import navigation.GoBackCommand;
-import navigation.HomeRoute;
+import navigation.HomeDestination;
 import navigation.LearningUnitRoute;
 import navigation.NavigationRequest;
 import navigation.ProfileArgs;
 import navigation.ProfileRoute;
-import navigation.ProfileRouteCompanion;
 import navigation.ResultBus;
 import navigation.ResultEvent;
 import navigation.ResultRequest;
@@ -80,7 +78,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
  * ClassCastException. Any id that is not 0 to 28, including a negative one, falls to the default
  * case.
  */
-public final class ActionHandler extends ActionBase implements functions.SuspendFunction {
+public final class ActionHandler extends ActionBase implements kotlin.jvm.functions.Function0 {
     public final int functionId;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int functionId) {
@@ -103,7 +101,7 @@ public final class ActionHandler extends ActionBase implements functions.Suspend
                 case 1:
                     {
                         login.LoginViewModel viewModel = (login.LoginViewModel) this.receiver;
-                        StateFlowRef uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         // The input is read once, before the loop. Each retry checks this same
                         // captured text while copying the latest state, so a later edit does not
                         // change the check.
@@ -119,7 +117,7 @@ public final class ActionHandler extends ActionBase implements functions.Suspend
                             current = value = uiState.getValue();
                             state = (login.LoginUiState) value;
                             if (StringUtils.isBlank(str)) {
-                                TextResource message = StringResources3.emptyInputError();
+                                TextResource message = StringResources3.getSupplierBResource1();
                                 error = new ui.ErrorMessage(message);
                             } else {
                                 error = null;
@@ -161,7 +159,7 @@ public final class ActionHandler extends ActionBase implements functions.Suspend
                 case 4:
                     {
                         joincode.JoinCodeViewModel viewModel = (joincode.JoinCodeViewModel) this.receiver;
-                        StateFlowRef uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         String query = ((joincode.JoinCodeUiState) uiState.getValue()).code;
                         Object current;
                         joincode.JoinCodeUiState state;
@@ -171,7 +169,7 @@ public final class ActionHandler extends ActionBase implements functions.Suspend
                             current = value = uiState.getValue();
                             state = (joincode.JoinCodeUiState) value;
                             if (StringUtils.isBlank(query)) {
-                                TextResource message = StringResources3.emptyInputError();
+                                TextResource message = StringResources3.getSupplierBResource1();
                                 error = new ui.ErrorMessage(message);
                             } else {
                                 error = null;
@@ -204,7 +202,7 @@ public final class ActionHandler extends ActionBase implements functions.Suspend
                 case 8:
                     {
                         assignment.AssignmentViewModel viewModel = (assignment.AssignmentViewModel) this.receiver;
-                        StateFlowRef uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         // Only the first item is used. If the list is empty, nothing happens.
                         Entry entry = (Entry) Lists.firstOrNull(((assignment.AssignmentUiState) uiState.getValue()).items);
                         if (entry != null) {
@@ -325,7 +323,7 @@ public final class ActionHandler extends ActionBase implements functions.Suspend
                         // starts no job.
                         String query = ((search.SearchUiState) viewModel.store.state.getValue()).query;
                         if (StringUtils.isBlank(query)) {
-                            StateFlowRef uiState = viewModel.uiState;
+                            MutableStateFlow uiState = viewModel.uiState;
                             Object current;
                             search.SearchUiState state;
                             TextResource message;
@@ -335,7 +333,7 @@ public final class ActionHandler extends ActionBase implements functions.Suspend
                                 state = (search.SearchUiState) value;
                                 // The message is fetched again on every retry of the
                                 // compare-and-set.
-                                message = (TextResource) resources.StringResources2.emptyQueryError.getValue();
+                                message = StringResources3.getSupplierBResource1();
                             } while (!uiState.compareAndSet(current, search.SearchUiState.copy(state, new ui.ErrorMessage(message))));
                         } else {
                             errors.ErrorReporter.launch(viewModel, new jobs.ErrorPresenterJob(query, viewModel, null, 10));
@@ -345,7 +343,7 @@ public final class ActionHandler extends ActionBase implements functions.Suspend
                 case 17:
                     {
                         ChannelRef channelRef = ((search.SearchViewModel) this.receiver).navigation;
-                        HomeRoute route = HomeRoute.INSTANCE;
+                        HomeDestination route = HomeDestination.INSTANCE;
                         channelRef.send(new NavigationRequest(route, false, null, false, 62));
                         return Unit.INSTANCE;
                     }
@@ -356,7 +354,7 @@ public final class ActionHandler extends ActionBase implements functions.Suspend
                         ConfigRoute configRoute = viewModel.route;
                         WebAddress schoolUrl = configRoute.schoolUrl;
                         AppConfig appConfig = configRoute.appConfig;
-                        ConfirmRoute route = ConfirmRouteCompanion.create(schoolUrl, appConfig);
+                        ConfirmRoute route = ConfirmRoute.create(schoolUrl, appConfig);
                         channelRef.send(new NavigationRequest(route, false, null, false, 62));
                         return Unit.INSTANCE;
                     }
@@ -400,7 +398,7 @@ public final class ActionHandler extends ActionBase implements functions.Suspend
                         WebAddress schoolUrl = args.schoolUrl;
                         ProfileType type = args.type;
                         AppConfig appConfig = args.appConfig;
-                        ProfileRoute route = ProfileRouteCompanion.create(schoolUrl, type, appConfig);
+                        ProfileRoute route = ProfileRoute.create(schoolUrl, type, appConfig);
                         channelRef.send(new NavigationRequest(route, false, null, false, 62));
                         return Unit.INSTANCE;
                     }
@@ -435,7 +433,7 @@ public final class ActionHandler extends ActionBase implements functions.Suspend
                     }
                 case 26:
                     {
-                        StateFlowRef uiState = ((onboarding.InitAppViewModel) this.receiver).uiState;
+                        MutableStateFlow uiState = ((onboarding.InitAppViewModel) this.receiver).uiState;
                         Object current;
                         boolean enabled;
                         do {
@@ -451,7 +449,7 @@ public final class ActionHandler extends ActionBase implements functions.Suspend
                     {
                         ChannelRef channelRef = ((welcome.WelcomeViewModel) this.receiver).navigation;
                         TargetRoute route = TargetRoute.INSTANCE;
-                        HomeRoute popUpTo = HomeRoute.INSTANCE;
+                        HomeDestination popUpTo = HomeDestination.INSTANCE;
                         // Unlike the other requests here, this one passes HomeRoute as the popUpTo
                         // target.
                         channelRef.send(new NavigationRequest(route, false, popUpTo, false, 58));
@@ -472,9 +470,9 @@ public final class ActionHandler extends ActionBase implements functions.Suspend
                 default:
                     {
                         article.ArticleActionState articleActionState = (article.ArticleActionState) this.receiver;
-                        List list = (List) Lists.firstOrNull(((article.ArticleState) articleActionState.store.state.getValue()).sections);
+                        List list = (List) Lists.firstOrNull(((article.ArticleState) articleActionState.uiState.flow.getValue()).sections);
                         ChannelRef channelRef = articleActionState.navigation;
-                        String articleUid = articleActionState.route.uid;
+                        String articleUid = articleActionState.args.id;
                         ArticleRoute route = new ArticleRoute(articleUid);
                         channelRef.send(new NavigationRequest(route, false, null, false, 62));
                         return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+package library
+
+import viewmodel.BaseViewModel
+
+class LibraryViewModel : BaseViewModel()

@@ -1,0 +1,6 @@
+package profile
+
+import navigation.ProfileArgs
+import viewmodel.BaseViewModel
+
+class ProfileViewModel(@JvmField val args: ProfileArgs) : BaseViewModel()

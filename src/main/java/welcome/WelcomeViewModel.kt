@@ -1,0 +1,5 @@
+package welcome
+
+import viewmodel.BaseViewModel
+
+class WelcomeViewModel : BaseViewModel()

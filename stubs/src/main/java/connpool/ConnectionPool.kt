@@ -1,0 +1,10 @@
+package connpool
+
+/** Stand-in for Room's ConnectionPool: remembers that it was closed. */
+class ConnectionPool {
+    var closed = false
+
+    fun close() {
+        closed = true
+    }
+}
