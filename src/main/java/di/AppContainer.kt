@@ -33,4 +33,8 @@ class AppContainer(context: Context) {
             AccountManager::class to accountManager,
         )
     )
+
+    // Stand-ins from stubs/ for the servers behind the clipboard and contact screens.
+    @JvmField val clipboardServer = server.ClipboardServer()
+    @JvmField val contactServer = server.ContactServer()
 }

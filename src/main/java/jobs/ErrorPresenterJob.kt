@@ -17,6 +17,7 @@ class ErrorPresenterJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            22 -> (first as profileedit.ProfileEditJob).source.saveAddress(second as pm.AddressEntry)
             else -> throw IllegalArgumentException("no body for kind $kind")
         }
     }

@@ -22,31 +22,31 @@ import ep.ContactHolder;
 import eq.ContactScreenHolder;
 import eq.ContactScreenJob;
 
-import ie.ActionBase;
+import runtime.ActionBase;
 
 import java.util.List;
 
 import app.resources.StringResources3;
 
-import lo.ArticleDestination;
-import lo.BlockDestination;
-import lo.ChatDestination;
-import lo.HomeDestination;
-import lo.NavigationRequest;
-import lo.PersonSelectDestination;
-import lo.PersonSelectFactory;
-import lo.ProfileDestination;
-import lo.ReportDestination;
-import lo.ResultRequest;
-import lo.SearchDestination;
-import lo.SettingsFactory;
-import lo.ThemeDestination;
+import navigation.ArticleDestination;
+import navigation.BlockDestination;
+import navigation.ChatDestination;
+import navigation.HomeDestination;
+import navigation.NavigationRequest;
+import navigation.PersonSelectDestination;
+import navigation.PersonSelectFactory;
+import navigation.ProfileDestination;
+import navigation.ReportDestination;
+import navigation.ResultRequest;
+import navigation.SearchDestination;
+import navigation.SettingsFactory;
+import navigation.ThemeDestination;
 
 import p7.ContentCaptureResult;
 
 import pm.AddressEntry;
 import pm.CountryCode;
-import pm.PersonRole;
+import model.PersonRole;
 import pm.PhoneEntry;
 import pm.UserInfo;
 
@@ -58,14 +58,14 @@ import s2.LayoutNode;
 import s2.NodeChain;
 import s2.NodeUtils;
 
-import sd.Unit;
+import kotlin.Unit;
 
-import td.ListUtils;
+import collections.Lists;
 
 import w.ColorSupport;
 import w.ScreenState;
 
-import we.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import wo.LicenseHolder;
 
@@ -75,41 +75,41 @@ import x1.FocusOwner;
 import x1.FocusSearchJob;
 import x1.FocusState;
 
-import ze.StateFlowRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ao.ActivityLauncher;
 import af.RefreshJob;
-import aq.ErrorPresenterJob;
-import bq.ArticleActionState;
-import bq.ArticleState;
+import jobs.ErrorPresenterJob;
+import article.ArticleActionState;
+import article.ArticleState;
 import c7.ContentCaptureHelper;
 import cp.SearchHolder;
 import cp.SearchState;
 import dq.ClipboardJob;
 import dq.ClipboardState;
 import fp.DetailHolder;
-import fq.FilterHolder;
+import filter.FilterHolder;
 import fq.FilterJob;
 import fq.FilterState;
-import he.SuspendFunction;
+import kotlin.jvm.functions.Function0;
 import i4.AccessibilityHelper;
-import jq.ShareHolder;
-import k2.FlowUtils;
-import k8.OptionalUtils;
-import mo.ErrorMessage;
+import share.ShareHolder;
+import util.Helpers;
+import collections.Lists;
+import ui.ErrorMessage;
 import p2.AssertUtils;
-import re.StringUtils;
-import ro.ErrorReporter;
+import strings.StringUtils;
+import errors.ErrorReporter;
 import tn.ClipboardHelper;
 import yo.ReportHolder;
-import zo.ProfileEditJob;
-import zo.ProfileEditState;
+import profileedit.ProfileEditJob;
+import profileedit.ProfileEditState;
 
 /**
  * Runs one of several small actions, chosen by id, against the bound receiver. The receiver's type
  * depends on the id, so each branch casts it before use.
  */
-public final class SuspendAction extends ActionBase implements SuspendFunction {
+public final class SuspendAction extends ActionBase implements Function0 {
     public final int id;
 
     /**
@@ -130,7 +130,7 @@ public final class SuspendAction extends ActionBase implements SuspendFunction {
         switch (this.id) {
             case 0:
                 ArticleActionState articleActionState = (ArticleActionState) this.receiver;
-                articleActionState.navigation.emit(new NavigationRequest(new ArticleDestination(articleActionState.args.id), false, null, false, 62));
+                articleActionState.navigation.send(new NavigationRequest(new ArticleDestination(articleActionState.args.id), false, null, false, 62));
                 return Unit.INSTANCE;
             case 1:
                 ArticleActionState articleActionState2 = (ArticleActionState) this.receiver;
@@ -171,7 +171,7 @@ public final class SuspendAction extends ActionBase implements SuspendFunction {
                 PersonSelectHolder personSelectHolder = (PersonSelectHolder) this.receiver;
                 UserInfo selectedUser = ((PersonSelectState) personSelectHolder.uiState.flow.getValue()).currentUser();
                 List entries = selectedUser != null ? selectedUser.entries : null;
-                PhoneEntry phoneEntry = entries != null ? (PhoneEntry) ListUtils.firstOrNull(entries) : null;
+                PhoneEntry phoneEntry = entries != null ? (PhoneEntry) Lists.firstOrNull(entries) : null;
                 PersonRole personRole = phoneEntry != null ? phoneEntry.role : null;
                 // A missing user, an empty entry list or a null role all count as STUDENT.
                 if (personRole == null) {
@@ -180,10 +180,10 @@ public final class SuspendAction extends ActionBase implements SuspendFunction {
                 int ordinal = personRole.ordinal();
                 // Only ordinal 1 maps to PARENT. Every other ordinal, 4 included, maps to STUDENT.
                 PersonRole personRole3 = ordinal != 1 ? ordinal != 4 ? PersonRole.STUDENT : PersonRole.STUDENT : PersonRole.PARENT;
-                personSelectHolder.navigation.emit(new NavigationRequest(PersonSelectFactory.create(PersonSelectDestination.Companion, personRole3, new ResultRequest(personSelectHolder.resultTarget, "person_select_result"), null, 10), false, null, false, 62));
+                personSelectHolder.navigation.send(new NavigationRequest(PersonSelectFactory.create(PersonSelectDestination.Companion, personRole3, new ResultRequest(personSelectHolder.resultTarget, "person_select_result"), null, 10), false, null, false, 62));
                 return Unit.INSTANCE;
             case 4:
-                StateFlowRef stateFlowRef = ((ProfileHolder) this.receiver).mutableState;
+                MutableStateFlow stateFlowRef = ((ProfileHolder) this.receiver).mutableState;
                 Object value;
                 ProfileState profileState;
                 // Compare-and-set loop: the toggled copy is rebuilt from a fresh read on each
@@ -197,7 +197,7 @@ public final class SuspendAction extends ActionBase implements SuspendFunction {
                 } while (!stateFlowRef.compareAndSet(value, ProfileState.copy(profileState, null, null, null, null, null, null, null, null, null, !profileState.firstOptionEnabled, false, false, false, false, 129023)));
                 return Unit.INSTANCE;
             case 5:
-                StateFlowRef stateFlowRef2 = ((ProfileHolder) this.receiver).mutableState;
+                MutableStateFlow stateFlowRef2 = ((ProfileHolder) this.receiver).mutableState;
                 Object value2;
                 ProfileState profileState2;
                 do {
@@ -206,7 +206,7 @@ public final class SuspendAction extends ActionBase implements SuspendFunction {
                 } while (!stateFlowRef2.compareAndSet(value2, ProfileState.copy(profileState2, null, null, null, null, null, null, null, null, null, false, !profileState2.secondOptionEnabled, false, false, false, 126975)));
                 return Unit.INSTANCE;
             case 6:
-                StateFlowRef stateFlowRef3 = ((ProfileHolder) this.receiver).mutableState;
+                MutableStateFlow stateFlowRef3 = ((ProfileHolder) this.receiver).mutableState;
                 Object value3;
                 ProfileState profileState3;
                 do {
@@ -230,7 +230,7 @@ public final class SuspendAction extends ActionBase implements SuspendFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                StateFlowRef stateFlowRef4 = ((SearchHolder) this.receiver).mutableState;
+                MutableStateFlow stateFlowRef4 = ((SearchHolder) this.receiver).mutableState;
                 // Retries until the copy is written over the exact value it was built from.
                 while (true) {
                     Object searchValue = stateFlowRef4.getValue();
@@ -244,14 +244,14 @@ public final class SuspendAction extends ActionBase implements SuspendFunction {
                 return Unit.INSTANCE;
             case 11:
                 ContactScreenHolder contactScreenHolder2 = (ContactScreenHolder) this.receiver;
-                contactScreenHolder2.navigation.emit(new NavigationRequest(new ReportDestination(contactScreenHolder2.args.id), false, null, false, 62));
+                contactScreenHolder2.navigation.send(new NavigationRequest(new ReportDestination(contactScreenHolder2.args.id), false, null, false, 62));
                 return Unit.INSTANCE;
             case 12:
                 ContactScreenHolder contactScreenHolder3 = (ContactScreenHolder) this.receiver;
-                contactScreenHolder3.navigation.emit(new NavigationRequest(new BlockDestination(contactScreenHolder3.args.id), false, null, false, 62));
+                contactScreenHolder3.navigation.send(new NavigationRequest(new BlockDestination(contactScreenHolder3.args.id), false, null, false, 62));
                 return Unit.INSTANCE;
             case 13:
-                ((ContactScreenHolder) this.receiver).navigation.emit(new NavigationRequest(SearchDestination.INSTANCE, false, null, false, 62));
+                ((ContactScreenHolder) this.receiver).navigation.send(new NavigationRequest(SearchDestination.INSTANCE, false, null, false, 62));
                 return Unit.INSTANCE;
             case 14:
                 return ColorSupport.of(((ScreenState) this.receiver).colors);
@@ -264,7 +264,7 @@ public final class SuspendAction extends ActionBase implements SuspendFunction {
                 }
                 return Unit.INSTANCE;
             case 16:
-                StateFlowRef stateFlowRef5 = ((FilterHolder) this.receiver).state;
+                MutableStateFlow stateFlowRef5 = ((FilterHolder) this.receiver).state;
                 while (true) {
                     Object filterValue = stateFlowRef5.getValue();
                     if (stateFlowRef5.compareAndSet(filterValue, FilterState.copy((FilterState) filterValue, null, false, null, null, 9))) {
@@ -272,7 +272,7 @@ public final class SuspendAction extends ActionBase implements SuspendFunction {
                     }
                 }
             case 17:
-                ((LicenseHolder) this.receiver).navigation.emit(new NavigationRequest(HomeDestination.INSTANCE, false, null, false, 62));
+                ((LicenseHolder) this.receiver).navigation.send(new NavigationRequest(HomeDestination.INSTANCE, false, null, false, 62));
                 return Unit.INSTANCE;
             case 18:
                 FocusSearchJob focusSearchJob = (FocusSearchJob) this.receiver;
@@ -414,39 +414,39 @@ public final class SuspendAction extends ActionBase implements SuspendFunction {
                 ((ContactHolder) this.receiver).onEvent(new ContactEvent(0));
                 return Unit.INSTANCE;
             case 20:
-                ((DetailHolder) this.receiver).navigation.emit(new NavigationRequest(new ThemeDestination(0L, null), false, null, false, 62));
+                ((DetailHolder) this.receiver).navigation.send(new NavigationRequest(new ThemeDestination(0L, null), false, null, false, 62));
                 return Unit.INSTANCE;
             case 21:
-                ((DetailHolder) this.receiver).navigation.emit(new NavigationRequest(new ProfileDestination(null), false, null, false, 62));
+                ((DetailHolder) this.receiver).navigation.send(new NavigationRequest(new ProfileDestination(null), false, null, false, 62));
                 return Unit.INSTANCE;
             case 22:
                 ReportHolder reportHolder = (ReportHolder) this.receiver;
-                reportHolder.navigation.emit(new NavigationRequest(SettingsFactory.create(reportHolder.args.id, null), false, null, false, 62));
+                reportHolder.navigation.send(new NavigationRequest(SettingsFactory.create(reportHolder.args.id, null), false, null, false, 62));
                 return Unit.INSTANCE;
             case 23:
                 ShareHolder shareHolder = (ShareHolder) this.receiver;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(shareHolder), null, null, new RefreshJob(shareHolder, null), 3);
                 return Unit.INSTANCE;
             case 24:
-                ((ShareHolder) this.receiver).navigation.emit(new NavigationRequest(ChatDestination.INSTANCE, false, null, false, 62));
+                ((ShareHolder) this.receiver).navigation.send(new NavigationRequest(ChatDestination.INSTANCE, false, null, false, 62));
                 return Unit.INSTANCE;
             default:
                 // Validates the first address before saving. A missing address sets both errors.
                 ProfileEditJob profileEditJob = (ProfileEditJob) this.receiver;
-                StateFlowRef stateFlowRef6 = profileEditJob.mutableState;
+                MutableStateFlow stateFlowRef6 = profileEditJob.mutableState;
                 while (true) {
                     Object editValue = stateFlowRef6.getValue();
                     ProfileEditState profileEditState = (ProfileEditState) editValue;
-                    AddressEntry addressEntry = (AddressEntry) OptionalUtils.firstOrNull(profileEditState.addresses);
+                    AddressEntry addressEntry = (AddressEntry) Lists.firstOrNull(profileEditState.addresses);
                     // The error values are rebuilt on each retry because they depend on the state
                     // just read.
-                    ErrorMessage textError = FlowUtils.toMessage(StringResources3.required());
+                    ErrorMessage textError = Helpers.toMessage(StringResources3.getSupplierAResource19());
                     String str3 = addressEntry != null ? addressEntry.text : null;
                     // Text that is null or only whitespace keeps the required error.
                     if (str3 != null && !StringUtils.isBlank(str3)) {
                         textError = null;
                     }
-                    ErrorMessage itemsError = FlowUtils.toMessage(StringResources3.required());
+                    ErrorMessage itemsError = Helpers.toMessage(StringResources3.getSupplierAResource19());
                     if (addressEntry != null) {
                         List list = addressEntry.items;
                         // A null or empty item list keeps the required error.
@@ -460,7 +460,7 @@ public final class SuspendAction extends ActionBase implements SuspendFunction {
                         if (newState.textError == null && newState.itemsError == null) {
                             // The address is read again from uiState, not from the value just
                             // written. If that list is empty, no job is launched.
-                            AddressEntry addressEntry2 = (AddressEntry) OptionalUtils.firstOrNull(((ProfileEditState) profileEditJob.uiState.flow.getValue()).addresses);
+                            AddressEntry addressEntry2 = (AddressEntry) Lists.firstOrNull(((ProfileEditState) profileEditJob.uiState.flow.getValue()).addresses);
                             if (addressEntry2 != null) {
                                 ErrorReporter.launch(profileEditJob, new ErrorPresenterJob(profileEditJob, addressEntry2, null, 22));
                             }

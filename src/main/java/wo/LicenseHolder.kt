@@ -1,0 +1,6 @@
+package wo
+
+import viewmodel.BaseViewModel
+
+/** The licence screen; accepting goes home. */
+class LicenseHolder : BaseViewModel()
