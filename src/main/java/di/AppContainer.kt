@@ -39,4 +39,8 @@ class AppContainer(context: Context) {
     @JvmField val assignmentServer = server.AssignmentServer()
     @JvmField val recordServer = server.RecordServer()
     @JvmField val searchServer = server.SearchServer()
+
+    // Stand-ins from stubs/ for the servers behind the clipboard and contact screens.
+    @JvmField val clipboardServer = server.ClipboardServer()
+    @JvmField val contactServer = server.ContactServer()
 }
