@@ -32,6 +32,7 @@ class ErrorPresenterJob(
             }
             // Loads the overview's entries.
             11 -> (first as OverviewViewModel).let { it.entries.value = it.source.entries() }
+            // Saves the first address of the profile being edited.
             22 -> (first as profileedit.ProfileEditJob).source.saveAddress(second as pm.AddressEntry)
             else -> throw IllegalArgumentException("no body for kind $kind")
         }
