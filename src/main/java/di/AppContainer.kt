@@ -22,6 +22,11 @@ class AppContainer(context: Context) {
     @JvmField val filterServer = FilterServer()
     @JvmField val shareServer = ShareServer()
     @JvmField val profileEditServer = ProfileEditServer()
+    @JvmField val accountServer = server.AccountServer(accountStore)
+    @JvmField val personServer = server.PersonServer()
+
+    // The app's entities, in an in-memory database.
+    @JvmField val entityDao = app.sync.EntityDao(j6.m0_2(android.database.sqlite.SQLiteDatabase.create(null)))
 
     @JvmField
     val koin = Registry(
@@ -31,6 +36,9 @@ class AppContainer(context: Context) {
             AndroidPlatformHost::class to platform,
             AccountStore::class to accountStore,
             AccountManager::class to accountManager,
+            auth.AccountDatabase::class to accountServer,
+            model.PersonRepository::class to personServer,
+            app.sync.EntityDao::class to entityDao,
         )
     )
 }

@@ -19,10 +19,10 @@ import loading.dataOrNull
 import model.PersonRole
 
 import navigation.DefaultRoute
-import navigation.NavCommand
+import navigation.NavigationRequest
 import navigation.ProfileRoute
 
-import resources.AppStrings
+import app.resources.StringResources3
 
 import text.ResourceText
 
@@ -124,7 +124,7 @@ class DispatchingSuspendLambda(
                     val name = login.name
                     val creator = stateB as CredentialCreator?
                     if (creator == null || handle == null) {
-                        viewModel.uiState.update { it.copy(errorText = ResourceText(AppStrings.errorMessage)) }
+                        viewModel.uiState.update { it.copy(errorText = ResourceText(StringResources3.getSupplierBResource19())) }
                         return Unit
                     }
                     val created = when (val result = creator.create(CredentialRequest(login.id, name, handle))) {
@@ -142,10 +142,10 @@ class DispatchingSuspendLambda(
                     // The updated person is saved before navigating, so a failing update skips
                     // navigation.
                     viewModel.personRepository.update(updatedPerson, viewModel.route.guid)
-                    val navCommands = viewModel.navCommands
+                    val navCommands = viewModel.navigation
                     val route = viewModel.route
-                    navCommands.k(
-                        NavCommand(
+                    navCommands.send(
+                        NavigationRequest(
                             if (route.person.role == PersonRole.PARENT) {
                                 ProfileRoute.create(route.guid, ProfileType.CHILD, updatedPerson)
                             } else {
