@@ -1,5 +1,7 @@
 package norvevel
 
+import app.screen.DispatchLambda
+
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
@@ -19,6 +21,8 @@ import dataload.DataReadyState
 import dataload.MappingDataSource
 
 import linkmodel.SectionLinkModel
+
+import links.UrlFlowMapper
 
 import mappingmodel.CurriculumMapping
 import mappingmodel.CurriculumMappingSectionLink
@@ -42,13 +46,13 @@ import viewmodel.BaseViewModel
 
 class NorveVelViewModel(
     savedStateHandle: SavedStateHandle,
-    private val mappingApi: MappingDataSource,
+    @JvmField val mappingApi: MappingDataSource,
     private val sessionStore: SessionStore,
     private val downloadRepository: OfflineDownloadRepository,
     private val linkRepository: NavResultReturner,
 ) : BaseViewModel(savedStateHandle) {
 
-    private val uiStateFlow = MutableStateFlow(
+    @JvmField val uiStateFlow = MutableStateFlow(
         MappingUiState(
             null,
             DataLoadingState(),
@@ -124,7 +128,7 @@ class NorveVelViewModel(
     }
 
 
-    private suspend fun loadSectionLinks(
+    internal suspend fun loadSectionLinks(
         links: ArrayList<CurriculumMappingSectionLink>
     ): List<SectionLinkModel> {
 
@@ -153,6 +157,8 @@ class NorveVelViewModel(
         return resultList
     }
 
+    fun sectionLinkUiStateFor(link: CurriculumMappingSectionLink) = DispatchLambda(1, this, NorveVelViewModel::class.java, "sectionLinkUiStateFor", "sectionLinkUiStateFor(Lmappingmodel/CurriculumMappingSectionLink;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 23).invoke(link) as UrlFlowMapper
+
 
     fun publishSectionLinks(){
         val curriculumPlanItem = uiState.value.curriculumPlanItem
@@ -163,21 +169,11 @@ class NorveVelViewModel(
             }
 
             if(canTryPublish.isNotEmpty()) {
-                viewModelScope.launch {
-                    val links = loadSectionLinks(ArrayList(canTryPublish))
-
-                    if (links.isNotEmpty()) {
-                        _navCommandFlow.tryEmit(
-                            MappedLink(
-                                model = SectionLinkResult.ofList(links),
-                            )
-                        )
-                    }
-                }
+                viewModelScope.launch(block = LinkListNotifier(this@NorveVelViewModel, ArrayList(canTryPublish), null, 1))
                 return
             }
 
-            _navCommandFlow.tryEmit(
+            navigation.send(
                 MappedLink(
                     model = SectionLinkResult.of(null, null),
                 )
@@ -196,7 +192,7 @@ class NorveVelViewModel(
 
                 val item = SectionLinkResult.of(null, link)
 
-                _navCommandFlow.tryEmit(
+                navigation.send(
                     MappedLink(
                       model = item
                     )

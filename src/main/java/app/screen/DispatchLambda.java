@@ -7,7 +7,7 @@ import ag.w_2;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.resources.StringResources3;
 
@@ -15,7 +15,7 @@ import auth.Account;
 import auth.AccountStore;
 import auth.SelectedAccount;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import clipboard.ClipboardJob;
 
@@ -31,7 +31,7 @@ import d3.m0_2;
 import entities.EntityUiState;
 import entities.EntityViewModel;
 
-import errors.ErrorPresenterJob;
+import jobs.ErrorPresenterJob;
 
 import ff.v_2;
 
@@ -74,7 +74,7 @@ import links.UrlFlowMapper;
 
 import loading.EntityLoadJob;
 
-import messages.ErrorMessage;
+import ui.ErrorMessage;
 
 import model.Entity;
 import model.Limit;
@@ -110,7 +110,7 @@ import realms.RealmSearchViewModel;
 
 import remote.Realm;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import search.SearchBarState;
 import search.SearchScreenState;
@@ -121,22 +121,22 @@ import selection.SelectionViewModel;
 import settings.SettingsUiState;
 import settings.SettingsViewModel;
 
-import syllabus.Curriculum;
-import syllabus.CurriculumLink;
-import syllabus.CurriculumModule;
+import mappingmodel.CurriculumMapping;
+import mappingmodel.CurriculumMappingSectionLink;
+import mappingmodel.CurriculumMappingSection;
 
 import w0.h0_2;
 import w0.v0_2;
 
-import we.d0_2;
+import coroutines.CoroutineLauncher;
 
-import xc.g0_2;
+import io.ktor.http.Url;
 
-import ze.i1_2;
-import ze.x0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.ChannelRef;
 
 /** Function reference whose body is selected by {@code classId}. */
-public final class DispatchLambda extends ie.j_2 implements he.c_2 {
+public final class DispatchLambda extends runtime.ActionBase implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the case that invoke runs. Any value without a case, such as 29 or a negative
      * number, runs the default body.
@@ -152,8 +152,8 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
     public final Object invoke(final Object p0) {
         final int classId = this.classId;
         boolean handled = false;
-        final z_2 unit = z_2.a;
-        final Object receiver = this.m;
+        final Unit unit = Unit.INSTANCE;
+        final Object receiver = this.receiver;
         // State updates below retry their compare-and-set until it succeeds.
         switch (classId) {
             // A null fieldValue leaves uiState untouched. Otherwise fieldValue goes in as the
@@ -165,7 +165,7 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                     viewModel.getClass();
                 }
                 else {
-                    final i1_2 stateFlow = viewModel.uiState;
+                    final MutableStateFlow stateFlow = viewModel.uiState;
                     Object value;
                     LimitFormState state;
                     // Each retry re-reads the current value and rebuilds the copy from it, so
@@ -174,7 +174,7 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                         value = stateFlow.getValue();
                         state = (LimitFormState) value;
                     }
-                    while (!stateFlow.i(value, LimitFormState.copy(state, null, null, null, null, null, null, LimitForm.copy(state.form, null, null, fieldValue, 3), null, null, null, 447)));
+                    while (!stateFlow.compareAndSet(value, LimitFormState.copy(state, null, null, null, null, null, null, LimitForm.copy(state.form, null, null, fieldValue, 3), null, null, null, 447)));
                 }
                 return unit;
             }
@@ -183,14 +183,14 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 l_2.e("p0", (Object) limitType);
                 final LimitFormViewModel viewModel = (LimitFormViewModel) receiver;
                 viewModel.getClass();
-                final i1_2 stateFlow = viewModel.uiState;
+                final MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 LimitFormState state;
                 do {
                     value = stateFlow.getValue();
                     state = (LimitFormState) value;
                 }
-                while (!stateFlow.i(value, LimitFormState.copy(state, null, null, null, null, null, null, LimitForm.copy(state.form, null, limitType, null, 5), null, (limitType != LimitType.UNSPECIFIED) ? null : new ErrorMessage(StringResources3.requiredFieldError()), null, 703)));
+                while (!stateFlow.compareAndSet(value, LimitFormState.copy(state, null, null, null, null, null, null, LimitForm.copy(state.form, null, limitType, null, 5), null, (limitType != LimitType.UNSPECIFIED) ? null : new ErrorMessage(StringResources3.getSupplierBResource1()), null, 703)));
                 return unit;
             }
             case 27: {
@@ -198,14 +198,14 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 l_2.e("p0", (Object) str);
                 final LimitFormViewModel viewModel = (LimitFormViewModel) receiver;
                 viewModel.getClass();
-                final i1_2 stateFlow = viewModel.uiState;
+                final MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 LimitFormState state;
                 do {
                     value = stateFlow.getValue();
                     state = (LimitFormState) value;
                 }
-                while (!stateFlow.i(value, LimitFormState.copy(state, null, null, null, null, null, null, LimitForm.copy(state.form, str, null, null, 6), re.n_2.E0(str) ? new ErrorMessage(StringResources3.requiredFieldError()) : null, null, null, 831)));
+                while (!stateFlow.compareAndSet(value, LimitFormState.copy(state, null, null, null, null, null, null, LimitForm.copy(state.form, str, null, null, 6), strings.StringUtils.isBlank(str) ? new ErrorMessage(StringResources3.getSupplierBResource1()) : null, null, null, 831)));
                 return unit;
             }
             case 26: {
@@ -304,7 +304,7 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 l_2.e("p0", (Object) s);
                 final SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                final i1_2 stateFlow = viewModel.uiState;
+                final MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 boolean devMode;
                 do {
@@ -321,11 +321,11 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                     }
                     state.getClass();
                 }
-                while (!stateFlow.i(value, new SettingsUiState(s, null, devMode)));
+                while (!stateFlow.compareAndSet(value, new SettingsUiState(s, null, devMode)));
                 return unit;
             }
             case 24: {
-                final KeyEvent keyEvent = ((k2.b_2) p0).a;
+                final KeyEvent keyEvent = ((util.KeyEventHolder) p0).nativeEvent;
                 final j1_2 keyInput = (j1_2) receiver;
                 final v0_2 selectionState = keyInput.f;
                 final boolean editable = keyInput.d;
@@ -396,7 +396,7 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 else {
                     o0_2 command;
                     // Commands are only looked up when k2.c_2.l0 returns 2.
-                    if (k2.c_2.l0(keyEvent) == 2) {
+                    if (util.Helpers.getType(keyEvent) == 2) {
                         command = keyInput.j.a(keyEvent);
                     }
                     else {
@@ -431,14 +431,14 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 return handled;
             }
             case 23: {
-                final CurriculumLink link = (CurriculumLink) p0;
+                final CurriculumMappingSectionLink link = (CurriculumMappingSectionLink) p0;
                 l_2.e("p0", (Object) link);
                 final NorveVelViewModel norveVelViewModel = (NorveVelViewModel) receiver;
                 norveVelViewModel.getClass();
                 // No state changes here; the observed flow is returned, wrapped together with the
                 // url.
-                final g0_2 url = vb.b_2.d(link.href);
-                final ze.i flow = norveVelViewModel.repository.api().observe(url, new pk.h_2(3), null, null);
+                final Url url = io.ktor.http.URLUtilsKt.Url(link.targetSetUrl);
+                final kotlinx.coroutines.flow.Flow flow = norveVelViewModel.mappingApi.targetSetDataSource().findByUrlAsFlow(url, new dataload.DataLoadParams(), null, null);
                 return new UrlFlowMapper(flow, url, 1);
             }
             case 22: {
@@ -458,13 +458,13 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 l_2.e("p0", (Object) s);
                 final CommentViewModel viewModel = (CommentViewModel) receiver;
                 viewModel.getClass();
-                final i1_2 stateFlow = viewModel.uiState;
+                final MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
                     ((CommentState) value).getClass();
                 }
-                while (!stateFlow.i(value, new CommentState(s, null)));
+                while (!stateFlow.compareAndSet(value, new CommentState(s, null)));
                 return unit;
             }
             case 19: {
@@ -508,13 +508,13 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 l_2.e("p0", (Object) realm);
                 final BaseViewModel viewModel = (RealmSearchViewModel) receiver;
                 viewModel.getClass();
-                final x0 events = viewModel.navigationEvents;
+                final ChannelRef events = viewModel.navigation;
                 final RealmDestinationFactory factory = RealmDestination.Companion;
-                final g0_2 realmUrl = realm.url;
+                final Url realmUrl = realm.url;
                 factory.getClass();
                 l_2.e("realmUrl", (Object) realmUrl);
                 // Only realmUrl.q is carried into the destination.
-                events.k(new NavigationRequest(new RealmDestination(realmUrl.q), false, null, false, 62));
+                events.send(new NavigationRequest(new RealmDestination(realmUrl.toString()), false, null, false, 62));
                 return unit;
             }
             case 13: {
@@ -522,12 +522,12 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 l_2.e("p0", (Object) s);
                 final RealmSearchViewModel viewModel = (RealmSearchViewModel) receiver;
                 viewModel.getClass();
-                final i1_2 stateFlow = viewModel.uiState;
+                final MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
                 }
-                while (!stateFlow.i(value, RealmSearchState.copy((RealmSearchState) value, s, null, null, null, 62)));
+                while (!stateFlow.compareAndSet(value, RealmSearchState.copy((RealmSearchState) value, s, null, null, null, 62)));
                 viewModel.tasks.launch("respectRealms", new ErrorPresenterJob(s, viewModel, null, 7));
                 return unit;
             }
@@ -536,12 +536,12 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 l_2.e("p0", (Object) s);
                 final NoteEditorViewModel viewModel = (NoteEditorViewModel) receiver;
                 viewModel.getClass();
-                final i1_2 stateFlow = viewModel.uiState;
+                final MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
                 }
-                while (!stateFlow.i(value, NoteEditorState.copy((NoteEditorState) value, s, null, 4)));
+                while (!stateFlow.compareAndSet(value, NoteEditorState.copy((NoteEditorState) value, s, null, 4)));
                 return unit;
             }
             case 11: {
@@ -549,13 +549,13 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 l_2.e("p0", (Object) s);
                 final NameEntryViewModel viewModel = (NameEntryViewModel) receiver;
                 viewModel.getClass();
-                final i1_2 stateFlow = viewModel.uiState;
+                final MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
                     ((NameEntryState) value).getClass();
                 }
-                while (!stateFlow.i(value, new NameEntryState(s, null, null)));
+                while (!stateFlow.compareAndSet(value, new NameEntryState(s, null, null)));
                 return unit;
             }
             case 10: {
@@ -569,11 +569,11 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 l_2.e("p0", (Object) s);
                 final ClipboardJob clipboardJob = (ClipboardJob) receiver;
                 clipboardJob.getClass();
-                final i1_2 stateFlow = clipboardJob.uiState;
+                final MutableStateFlow stateFlow = clipboardJob.uiState;
                 Object value;
                 SearchScreenState state;
                 boolean active;
-                he.c_2 onSearchTextChanged;
+                kotlin.jvm.functions.Function1 onSearchTextChanged;
                 do {
                     value = stateFlow.getValue();
                     state = (SearchScreenState) value;
@@ -582,7 +582,7 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                     onSearchTextChanged = searchBar.onSearchTextChanged;
                     l_2.e("onSearchTextChanged", (Object) onSearchTextChanged);
                 }
-                while (!stateFlow.i(value, SearchScreenState.copy(state, null, null, false, false, null, false, null, null, new SearchBarState(active, s, onSearchTextChanged), null, null, null, 30719)));
+                while (!stateFlow.compareAndSet(value, SearchScreenState.copy(state, null, null, false, false, null, false, null, null, new SearchBarState(active, s, onSearchTextChanged), null, null, null, 30719)));
                 clipboardJob.tasks.launch("", new c6.u0_2(clipboardJob, null, 1));
                 return unit;
             }
@@ -591,7 +591,7 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 l_2.e("p0", (Object) entity);
                 final EntityViewModel viewModel = (EntityViewModel) receiver;
                 viewModel.getClass();
-                final i1_2 stateFlow = viewModel.uiState;
+                final MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 EntityUiState state;
                 do {
@@ -600,7 +600,7 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                     // value that was stored.
                     state = EntityUiState.copy((EntityUiState) value, new p_2<>(entity, null, 14), null, 30);
                 }
-                while (!stateFlow.i(value, state));
+                while (!stateFlow.compareAndSet(value, state));
                 final Entity selected = (Entity) k8.a_2.V(state.selection);
                 // The load starts only when k8.a_2.V(state.selection) yields a non-null Entity.
                 if (selected != null) {
@@ -621,13 +621,13 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 if (!(accounts instanceof Collection) || !((Collection) accounts).isEmpty()) {
                     for (final Account stored : (Iterable<Account>) accounts) {
                         if (h9.a_2.G(stored, account)) {
-                            final i1_2 activeAccount = store.activeAccount;
+                            final MutableStateFlow activeAccount = store.activeAccount;
                             final SelectedAccount selectedAccount = new SelectedAccount(account);
                             activeAccount.getClass();
                             // The active account is set before navigation, and the second
                             // NavigationRequest argument here is true, unlike the other requests.
-                            activeAccount.m(null, selectedAccount);
-                            viewModel.navigationEvents.k(new NavigationRequest(new HomeDestination(null), true, null, false, 60));
+                            activeAccount.setValue(selectedAccount);
+                            viewModel.navigation.send(new NavigationRequest(new HomeDestination(null), true, null, false, 60));
                             return unit;
                         }
                     }
@@ -640,22 +640,22 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 l_2.e("p0", (Object) option);
                 final SelectionViewModel viewModel = (SelectionViewModel) receiver;
                 viewModel.getClass();
-                final i1_2 stateFlow = viewModel.uiState;
+                final MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 SelectionUiState state;
                 do {
                     value = stateFlow.getValue();
                     state = (SelectionUiState) value;
                 }
-                while (!stateFlow.i(value, SelectionUiState.copy(state, null, null, null, null, null, option, 191)));
+                while (!stateFlow.compareAndSet(value, SelectionUiState.copy(state, null, null, null, null, null, option, 191)));
                 return unit;
             }
             case 5: {
                 final long longValue = ((Number) p0).longValue();
                 final NorveVelViewModel norveVelViewModel = (NorveVelViewModel) receiver;
-                final Curriculum curriculum = ((MappingUiState) norveVelViewModel.uiStateFlow.getValue()).curriculum;
+                final CurriculumMapping curriculum = ((MappingUiState) norveVelViewModel.uiStateFlow.getValue()).curriculumPlanItem;
                 if (curriculum != null) {
-                    final Iterator iterator = curriculum.modules.iterator();
+                    final Iterator iterator = curriculum.sections.iterator();
                     Object candidate;
                     // Finds the first module whose id equals longValue. A missing curriculum or an
                     // unknown id returns without any effect.
@@ -666,43 +666,43 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                         }
                         candidate = iterator.next();
                     }
-                    while (((CurriculumModule) candidate).id != longValue);
-                    final CurriculumModule module = (CurriculumModule) candidate;
+                    while (((CurriculumMappingSection) candidate).id != longValue);
+                    final CurriculumMappingSection module = (CurriculumMappingSection) candidate;
                     if (module == null) {
                         return unit;
                     }
                     final Iterable links = module.links;
                     final ArrayList list = new ArrayList<>();
-                    // Only links with a non-null targetUrl are kept. For example, three links with
-                    // one null targetUrl give a list of two.
+                    // Only links with a non-null targetSetSection are kept. For example, three links with
+                    // one null targetSetSection give a list of two.
                     for (final Object link : links) {
-                        if (((CurriculumLink) link).targetUrl != null) {
+                        if (((CurriculumMappingSectionLink) link).targetSetSection != null) {
                             list.add(link);
                         }
                     }
                     // The notifier is launched only when at least one link has a target.
                     if (!list.isEmpty()) {
                         final LinkListNotifier linkListNotifier = new LinkListNotifier(norveVelViewModel, list, null, 1);
-                        d0_2.z(u0_2.h(norveVelViewModel), null, null, linkListNotifier, 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(norveVelViewModel), null, null, linkListNotifier, 3);
                     }
                     return unit;
                 }
                 return unit;
             }
             case 4: {
-                final CurriculumLink link = (CurriculumLink) p0;
+                final CurriculumMappingSectionLink link = (CurriculumMappingSectionLink) p0;
                 l_2.e("p0", (Object) link);
                 final BaseViewModel viewModel = (NorveVelViewModel) receiver;
                 viewModel.getClass();
-                final g0_2 url = vb.b_2.d(link.href);
-                final g0_2 targetUrl = link.targetUrl;
+                final Url url = io.ktor.http.URLUtilsKt.Url(link.targetSetUrl);
+                final Url targetUrl = link.targetSetSection;
                 // A link without targetUrl does nothing. The href-derived url is passed as both
                 // the first and the third argument.
                 if (targetUrl != null) {
-                    final x0 events = viewModel.navigationEvents;
+                    final ChannelRef events = viewModel.navigation;
                     LinkDestination.Companion.getClass();
                     final LinkDestination destination = LinkDestinationFactory.create(url, targetUrl, url, null);
-                    events.k(new NavigationRequest(destination, false, null, false, 62));
+                    events.send(new NavigationRequest(destination, false, null, false, 62));
                 }
                 return unit;
             }
@@ -711,22 +711,22 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 l_2.e("p0", (Object) s);
                 final NorveVelViewModel norveVelViewModel = (NorveVelViewModel) receiver;
                 norveVelViewModel.getClass();
-                final i1_2 stateFlow = norveVelViewModel.uiStateFlow;
+                final MutableStateFlow stateFlow = norveVelViewModel.uiStateFlow;
                 Object value;
                 MappingUiState mappingUiState;
                 do {
                     value = stateFlow.getValue();
                     mappingUiState = (MappingUiState) value;
                 }
-                while (!stateFlow.i(value, MappingUiState.copy(mappingUiState, null, null, null, null, null, false, s, 63)));
+                while (!stateFlow.compareAndSet(value, MappingUiState.copy(mappingUiState, null, null, null, null, null, false, s, 63)));
                 return unit;
             }
             case 2: {
-                final g0_2 url = (g0_2) p0;
+                final Url url = (Url) p0;
                 l_2.e("p0", (Object) url);
                 final PreviewViewModel viewModel = (PreviewViewModel) receiver;
                 viewModel.getClass();
-                return viewModel.repository.api().observe(url, new pk.h_2(3), null, null);
+                return viewModel.mappingApi.targetSetDataSource().findByUrlAsFlow(url, new dataload.DataLoadParams(), null, null);
             }
             case 1: {
                 final Limit limit = (Limit) p0;
@@ -734,9 +734,9 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 final LimitListViewModel limitListViewModel = (LimitListViewModel) receiver;
                 limitListViewModel.getClass();
                 final FilterJob filterJob = new FilterJob(limitListViewModel, limit, null, 17);
-                // Each call launches a separate FilterJob in the scope given by u0_2.h for this
+                // Each call launches a separate FilterJob in the scope given by getViewModelScope for this
                 // view model.
-                d0_2.z(u0_2.h(limitListViewModel), null, null, filterJob, 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(limitListViewModel), null, null, filterJob, 3);
                 return unit;
             }
             case 0: {
@@ -745,12 +745,12 @@ public final class DispatchLambda extends ie.j_2 implements he.c_2 {
                 // A null limit navigates nowhere. Otherwise the destination combines the limit id
                 // with the group and owner from args.
                 if (limit != null) {
-                    final x0 events = limitListViewModel.navigationEvents;
+                    final ChannelRef events = limitListViewModel.navigation;
                     final String limitId = limit.id;
                     final LimitListArgs args = limitListViewModel.args;
                     final String groupId = args.group.id;
                     final LimitDestination destination = new LimitDestination(limitId, groupId, args.ownerId, args.ownerName);
-                    events.k(new NavigationRequest(destination, false, null, false, 62));
+                    events.send(new NavigationRequest(destination, false, null, false, 62));
                 }
                 else {
                     limitListViewModel.getClass();

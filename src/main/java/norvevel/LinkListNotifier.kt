@@ -1,0 +1,27 @@
+package norvevel
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import mappingmodel.CurriculumMappingSectionLink
+import navigation.MappedLink
+import navigation.SectionLinkResult
+
+/** The coroutine that publishes links: loads them and, if any loaded, sends MappedLink with them. */
+class LinkListNotifier(
+    private val viewModel: NorveVelViewModel,
+    private val canTryPublish: ArrayList<CurriculumMappingSectionLink>,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val links = viewModel.loadSectionLinks(canTryPublish)
+
+        if (links.isNotEmpty()) {
+            viewModel.navigation.send(
+                MappedLink(
+                    model = SectionLinkResult.ofList(links),
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package oc;
+
+/** Stand-in for the HTTP client's timeout settings: connect (b) and socket (c) timeouts in milliseconds, null if unset. */
+public final class o0_2 {
+    public final Long b;
+    public final Long c;
+
+    public o0_2(Long b, Long c) {
+        this.b = b;
+        this.c = c;
+    }
+}
