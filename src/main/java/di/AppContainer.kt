@@ -1,13 +1,35 @@
 package di
 
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import app.sync.EntityDao
+import auth.AccountDatabase
 import auth.AccountManager
 import auth.AccountStore
+import dataload.MappingDataSource
+import entities.EntityDataSource
+import model.PersonRepository
+import navigation.NavResultReturner
 import navigation.ResultBus
+import offline.OfflineDownloadRepository
 import platform.AndroidPlatformHost
+import realms.RealmSearchSource
+import server.AccountServer
+import server.AssignmentServer
+import server.ClipboardServer
+import server.ContactServer
+import server.EntityServer
 import server.FilterServer
+import server.MappingServer
+import server.OfflineDownloadServer
+import server.PersonServer
 import server.ProfileEditServer
+import server.RealmSearchServer
+import server.RecordServer
+import server.SchoolServer
+import server.SearchServer
 import server.ShareServer
+import session.SessionStore
 import settings.SettingsStore
 
 /** The services the view models take and the jobs resolve, made once when the app starts. */
@@ -17,16 +39,28 @@ class AppContainer(context: Context) {
     @JvmField val resultBus = ResultBus()
     @JvmField val accountStore = AccountStore()
     @JvmField val accountManager = AccountManager(accountStore)
+    @JvmField val sessionStore = SessionStore(accountStore)
+    @JvmField val navResultReturner = NavResultReturner(resultBus)
 
     // Stand-ins from stubs/ for the servers behind the screens.
     @JvmField val filterServer = FilterServer()
     @JvmField val shareServer = ShareServer()
     @JvmField val profileEditServer = ProfileEditServer()
-    @JvmField val accountServer = server.AccountServer(accountStore)
-    @JvmField val personServer = server.PersonServer()
+    @JvmField val schoolServer = SchoolServer()
+    @JvmField val assignmentServer = AssignmentServer()
+    @JvmField val recordServer = RecordServer()
+    @JvmField val searchServer = SearchServer()
+    @JvmField val clipboardServer = ClipboardServer()
+    @JvmField val contactServer = ContactServer()
+    @JvmField val accountServer = AccountServer(accountStore)
+    @JvmField val personServer = PersonServer()
+    @JvmField val mappingServer = MappingServer()
+    @JvmField val offlineDownloadServer = OfflineDownloadServer()
+    @JvmField val realmSearchServer = RealmSearchServer()
+    @JvmField val entityServer = EntityServer()
 
     // The app's entities, in an in-memory database.
-    @JvmField val entityDao = app.sync.EntityDao(j6.m0_2(android.database.sqlite.SQLiteDatabase.create(null)))
+    @JvmField val entityDao = EntityDao(j6.m0_2(SQLiteDatabase.create(null)))
 
     @JvmField
     val koin = Registry(
@@ -36,19 +70,15 @@ class AppContainer(context: Context) {
             AndroidPlatformHost::class to platform,
             AccountStore::class to accountStore,
             AccountManager::class to accountManager,
-            auth.AccountDatabase::class to accountServer,
-            model.PersonRepository::class to personServer,
-            app.sync.EntityDao::class to entityDao,
+            SessionStore::class to sessionStore,
+            NavResultReturner::class to navResultReturner,
+            AccountDatabase::class to accountServer,
+            PersonRepository::class to personServer,
+            MappingDataSource::class to mappingServer,
+            OfflineDownloadRepository::class to offlineDownloadServer,
+            RealmSearchSource::class to realmSearchServer,
+            EntityDataSource::class to entityServer,
+            EntityDao::class to entityDao,
         )
     )
-
-    // Stand-ins from stubs/ for the servers behind the screens that ActionHandler acts on.
-    @JvmField val schoolServer = server.SchoolServer()
-    @JvmField val assignmentServer = server.AssignmentServer()
-    @JvmField val recordServer = server.RecordServer()
-    @JvmField val searchServer = server.SearchServer()
-
-    // Stand-ins from stubs/ for the servers behind the clipboard and contact screens.
-    @JvmField val clipboardServer = server.ClipboardServer()
-    @JvmField val contactServer = server.ContactServer()
 }

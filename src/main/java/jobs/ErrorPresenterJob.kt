@@ -1,12 +1,15 @@
 package jobs
 
+import app.resources.StringResources3
 import assignment.AssignmentViewModel
 import entities.Entry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import overview.OverviewViewModel
 import search.SearchViewModel
+import ui.ErrorMessage
 
 /**
  * Merged coroutine bodies of several view-model tasks: [kind] picks the body, [first] and
@@ -34,6 +37,17 @@ class ErrorPresenterJob(
             11 -> (first as OverviewViewModel).let { it.entries.value = it.source.entries() }
             // Saves the first address of the profile being edited.
             22 -> (first as profileedit.ProfileEditJob).source.saveAddress(second as pm.AddressEntry)
+            // The realm search for the query [first] of the RealmSearchViewModel [second].
+            7 -> (second as realms.RealmSearchViewModel).uiState.let { state ->
+                state.update { it.copy(searching = true, error = null) }
+                try {
+                    val found = second.realmSearch.search(first as String)
+                    state.update { it.copy(results = found, searching = false) }
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    state.update { it.copy(searching = false, error = ErrorMessage(StringResources3.getSupplierBResource19())) }
+                }
+            }
             else -> throw IllegalArgumentException("no body for kind $kind")
         }
     }
