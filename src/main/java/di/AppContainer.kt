@@ -3,17 +3,11 @@ package di
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import app.sync.EntityDao
-import auth.AccountDatabase
 import auth.AccountManager
 import auth.AccountStore
-import dataload.MappingDataSource
-import entities.EntityDataSource
-import model.PersonRepository
 import navigation.NavResultReturner
 import navigation.ResultBus
-import offline.OfflineDownloadRepository
 import platform.AndroidPlatformHost
-import realms.RealmSearchSource
 import server.AccountServer
 import server.AssignmentServer
 import server.ClipboardServer
@@ -59,26 +53,9 @@ class AppContainer(context: Context) {
     @JvmField val realmSearchServer = RealmSearchServer()
     @JvmField val entityServer = EntityServer()
 
-    // The app's entities, in an in-memory database.
-    @JvmField val entityDao = EntityDao(j6.m0_2(SQLiteDatabase.create(null)))
+    // The app's entities, in an in-memory database opened on first use.
+    val entityDao by lazy { EntityDao(j6.m0_2(SQLiteDatabase.create(null))) }
 
     @JvmField
-    val koin = Registry(
-        mapOf(
-            ResultBus::class to resultBus,
-            SettingsStore::class to settings,
-            AndroidPlatformHost::class to platform,
-            AccountStore::class to accountStore,
-            AccountManager::class to accountManager,
-            SessionStore::class to sessionStore,
-            NavResultReturner::class to navResultReturner,
-            AccountDatabase::class to accountServer,
-            PersonRepository::class to personServer,
-            MappingDataSource::class to mappingServer,
-            OfflineDownloadRepository::class to offlineDownloadServer,
-            RealmSearchSource::class to realmSearchServer,
-            EntityDataSource::class to entityServer,
-            EntityDao::class to entityDao,
-        )
-    )
+    val koin = Registry(mapOf(ResultBus::class to resultBus))
 }

@@ -4,8 +4,8 @@ import app.resources.StringResources3
 import assignment.AssignmentViewModel
 import entities.Entry
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import overview.OverviewViewModel
 import search.SearchViewModel
@@ -27,16 +27,6 @@ class ErrorPresenterJob(
         when (kind) {
             // Saves the updated assignment entry.
             6 -> (first as AssignmentViewModel).source.save(second as Entry)
-            // Searches for the query.
-            10 -> {
-                val viewModel = second as SearchViewModel
-                val results = viewModel.source.search(first as String)
-                viewModel.uiState.update { it.copy(results = results, error = null) }
-            }
-            // Loads the overview's entries.
-            11 -> (first as OverviewViewModel).let { it.entries.value = it.source.entries() }
-            // Saves the first address of the profile being edited.
-            22 -> (first as profileedit.ProfileEditJob).source.saveAddress(second as pm.AddressEntry)
             // The realm search for the query [first] of the RealmSearchViewModel [second].
             7 -> (second as realms.RealmSearchViewModel).uiState.let { state ->
                 state.update { it.copy(searching = true, error = null) }
@@ -48,6 +38,16 @@ class ErrorPresenterJob(
                     state.update { it.copy(searching = false, error = ErrorMessage(StringResources3.getSupplierBResource19())) }
                 }
             }
+            // Searches for the query.
+            10 -> {
+                val viewModel = second as SearchViewModel
+                val results = viewModel.source.search(first as String)
+                viewModel.uiState.update { it.copy(results = results, error = null) }
+            }
+            // Loads the overview's entries.
+            11 -> (first as OverviewViewModel).let { it.entries.value = it.source.entries() }
+            // Saves the first address of the profile being edited.
+            22 -> (first as profileedit.ProfileEditJob).source.saveAddress(second as pm.AddressEntry)
             else -> throw IllegalArgumentException("no body for kind $kind")
         }
     }
