@@ -9,7 +9,10 @@ class DataLoadingState<T> : DataLoadState<T>() {
     override fun hashCode() = 1
 }
 
-data class DataReadyState<T>(val data: T) : DataLoadState<T>()
+data class DataReadyState<T>(val data: T) : DataLoadState<T>() {
+    /** The form Java calls: the data, with the other arguments at their defaults (the set bits of mask). */
+    constructor(data: T, metaInfo: Any?, mask: Int) : this(data)
+}
 
 data class DataErrorState<T>(val error: Throwable) : DataLoadState<T>()
 

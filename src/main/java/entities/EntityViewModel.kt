@@ -8,11 +8,11 @@ import tasks.KeyedTasks
 import viewmodel.BaseViewModel
 
 /** The entity screen: the selected entity and its details. */
-data class EntityUiState(@JvmField val selection: pk.p_2<Entity>?, val details: DataLoadState<String>?) {
+data class EntityUiState(@JvmField val selection: DataLoadState<Entity>?, val details: DataLoadState<String>?) {
     companion object {
         /** The form Java calls: a set bit of mask keeps the old value of that field. */
         @JvmStatic
-        fun copy(state: EntityUiState, selection: pk.p_2<Entity>?, details: DataLoadState<String>?, mask: Int) = EntityUiState(
+        fun copy(state: EntityUiState, selection: DataLoadState<Entity>?, details: DataLoadState<String>?, mask: Int) = EntityUiState(
             if (mask and 1 != 0) state.selection else selection,
             if (mask and 2 != 0) state.details else details,
         )

@@ -240,7 +240,7 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                         // close the driver. Both lateinit fields throw if they are used before
                         // they are set.
                         DatabaseHost databaseHost = (DatabaseHost) this.receiver;
-                        taskscope.TaskScope coroutineScope = databaseHost.coroutineScope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = databaseHost.coroutineScope;
                         if (coroutineScope == null) {
                             Checks.throwUninitialized("coroutineScope");
                             throw null;

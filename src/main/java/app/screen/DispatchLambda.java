@@ -99,7 +99,7 @@ import oc.q0_2;
 
 import options.SelectionOption;
 
-import pk.p_2;
+import dataload.DataReadyState;
 
 import preview.PreviewViewModel;
 
@@ -500,7 +500,7 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                 return unit;
             }
             case 15: {
-                final wd.c_2 continuation = (wd.c_2) p0;
+                final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p0;
                 return ((m_2) (e0_2) receiver).h(continuation);
             }
             case 14: {
@@ -598,11 +598,11 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                     value = stateFlow.getValue();
                     // The copy is built inside the loop, so after the loop state is exactly the
                     // value that was stored.
-                    state = EntityUiState.copy((EntityUiState) value, new p_2<>(entity, null, 14), null, 30);
+                    state = EntityUiState.copy((EntityUiState) value, new DataReadyState<>(entity, null, 14), null, 30);
                 }
                 while (!stateFlow.compareAndSet(value, state));
-                final Entity selected = (Entity) k8.a_2.V(state.selection);
-                // The load starts only when k8.a_2.V(state.selection) yields a non-null Entity.
+                final Entity selected = (Entity) loading.Loading.dataOrNull(state.selection);
+                // The load starts only when dataOrNull(state.selection) yields a non-null Entity.
                 if (selected != null) {
                     viewModel.tasks.launch("entity", new EntityLoadJob(viewModel, selected, null, 4));
                 }

@@ -54,7 +54,7 @@ import search.SearchUiState
 import search.SearchViewModel
 import share.ShareHolder
 import sqldriver.DriverConnection
-import taskscope.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import time.Timestamp
 import ui.ErrorMessage
 import viewmodel.BaseViewModel
@@ -216,7 +216,7 @@ class ActionHandlerTest {
         val unset = assertThrows(UninitializedPropertyAccessException::class.java) { run(host, 10) }
         assertTrue(unset.message!!.contains("coroutineScope"))
         val job = Job()
-        host.coroutineScope = TaskScope(job)
+        host.coroutineScope = CoroutineScope(job)
         val noManager = assertThrows(UninitializedPropertyAccessException::class.java) { run(host, 10) }
         assertTrue(noManager.message!!.contains("connectionManager"))
         val pool = ConnectionPool()

@@ -142,7 +142,7 @@ class DispatchLambdaTest {
         val one = Entity("e1", "One")
         call(8, vm, one)
         idle()
-        assertSame(one, vm.uiState.value.selection!!.a)
+        assertSame(one, (vm.uiState.value.selection as DataReadyState).data)
         assertEquals(DataReadyState("Details of one"), vm.uiState.value.details)
         call(8, vm, Entity("e2", "Two"))
         idle()
@@ -223,7 +223,7 @@ class DispatchLambdaTest {
         assertEquals(Unit, call(16, tracker, setOf(1)))
         assertFalse(tracker.d.isLocked)
         val channel = io.ktor.utils.io.m_2()
-        call(15, channel, object : wd.c_2<Unit> {
+        call(15, channel, object : kotlin.coroutines.Continuation<Unit> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Unit>) {}
         })

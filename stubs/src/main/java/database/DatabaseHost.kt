@@ -1,11 +1,11 @@
 package database
 
-import taskscope.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /** Stand-in for Room's RoomDatabase: its lateinit scope and connection manager, and the close notice. */
 open class DatabaseHost {
     @JvmField
-    var coroutineScope: TaskScope? = null
+    var coroutineScope: CoroutineScope? = null
 
     @JvmField
     var connectionManager: ConnectionManager? = null
