@@ -4,7 +4,7 @@ package x1
 import r.ObjectSet
 import s1.NodeLink
 
-enum class FocusState { Active, ActiveParent, Captured, Inactive }
+enum class FocusState { Active, ActiveParent, Inactive }
 
 /** A node told when the focus state below it changes. */
 interface FocusAware {
@@ -31,16 +31,11 @@ class FocusOwner(@JvmField val rootNode: FocusNode) {
     @JvmField
     var active: FocusNode? = null
 
-    /** How often the host's focus was reset. */
-    @JvmField
-    var resets = 0
-
     fun activeNode() = active
 
     fun resetFocus() {
         active = null
         rootNode.focusState = FocusState.Inactive
-        resets++
     }
 }
 

@@ -239,14 +239,14 @@ class SuspendActionTest {
         listOf(eTop, eMid, eNear, eOther).forEach { job.pendingEventNodes.add(it) }
         run(18, job)
         assertEquals(listOf(FocusState.ActiveParent, FocusState.ActiveParent, FocusState.Active, FocusState.Inactive), listOf(eTop, eMid, eNear, eOther).map { it.got })
-        assertEquals(0, job.owner.resets)
+        assertEquals(FocusState.ActiveParent, root.focusState)
         assertFalse(job.scheduled || job.pendingTargets.contains(active) || job.pendingEventNodes.contains(eOther))
 
         job.owner.active = null
         job.pendingEventNodes.add(eNear)
         run(18, job)
         assertEquals(FocusState.Inactive, eNear.got)
-        assertEquals(1, job.owner.resets)
+        assertEquals(FocusState.Inactive, root.focusState)
         assertFalse(job.pendingEventNodes.contains(eNear))
     }
 }
