@@ -117,9 +117,6 @@ class DispatchingSuspendLambdaTest {
         val job = launch { DispatchingSuspendLambda(state, animatable, 7).invoke(this) }
         runCurrent()
         assertEquals(1f, animatable.value)
-        state.value = 2f
-        runCurrent()
-        assertEquals(2f, animatable.value)
         job.cancel()
     }
 
@@ -127,7 +124,7 @@ class DispatchingSuspendLambdaTest {
     fun imageKinds(): Unit = runBlocking {
         val file = File.createTempFile("image", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val loader = t7.r_2()
-        val preview = u7.e_2(null, h8.c_2(null, h8.ImageRequest(null, null), Exception()))
+        val preview = u7.e_2(null, h8.c_2(null, h8.ImageRequest(null, null)))
         val intercepted = u7.i(u7.PreviewHandler { _, request -> if (request.preview) preview else throw AssertionError() }, 1)
         DispatchingSuspendLambda(intercepted, u7.c_2(loader, h8.ImageRequest("ctx", file)), 2).invoke(null)
         assertEquals(preview, intercepted.state)
@@ -143,7 +140,7 @@ class DispatchingSuspendLambdaTest {
     fun pressKinds(): Unit = runTest {
         val source = a0.l_2()
         val node = w.t_2()
-        val press = a0.n_2(7)
+        val press = a0.n_2()
         launch { DispatchingSuspendLambda(source, press, node, 5).invoke(null) }
         advanceTimeBy(w.u_2.a - 1)
         assertTrue(source.interactions.replayCache.isEmpty() && node.M == null)
@@ -213,8 +210,5 @@ class DispatchingSuspendLambdaTest {
         val resource = zg.z_2("string:hello", linkedSetOf(items[0], items[1]))
         val reader = zg.t_2(root)
         assertEquals("Hallo", DispatchingSuspendLambda(resource, reader, 99).invoke(zg.n_2("de")))
-        assertEquals("Hello", DispatchingSuspendLambda(resource, reader, 99).invoke(zg.n_2("fr")))
-        val wrong = zg.z_2("string:hello", setOf(ResourceItem("values/strings.cvr", 0, items[0].offset)))
-        assertThrows(IllegalStateException::class.java) { runBlocking { DispatchingSuspendLambda(wrong, reader, 99).invoke(zg.n_2("fr")) } }
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 /** Interaction */
 open class j_2
 
-/** PressInteraction.Press at [pressPosition]. */
-class n_2(val pressPosition: Long) : j_2()
+/** PressInteraction.Press */
+class n_2 : j_2()
 
 /** MutableInteractionSource: emits each interaction; the last 16 stay readable. */
 class l_2 {

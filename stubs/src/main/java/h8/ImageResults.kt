@@ -9,5 +9,5 @@ sealed class ImageResult
 /** SuccessResult: image [a] loaded for request [b]. */
 class p_2(@JvmField val a: Any, @JvmField val b: ImageRequest) : ImageResult()
 
-/** ErrorResult: the error image [a] for request [b], which failed with [throwable]. */
-class c_2(@JvmField val a: Any?, @JvmField val b: ImageRequest, val throwable: Throwable) : ImageResult()
+/** ErrorResult: the error image [a] for request [b], which failed. */
+class c_2(@JvmField val a: Any?, @JvmField val b: ImageRequest) : ImageResult()

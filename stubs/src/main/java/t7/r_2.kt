@@ -13,7 +13,7 @@ class r_2 {
         try {
             h8.p_2((request.data as File).readBytes(), request)
         } catch (e: Exception) {
-            h8.c_2(request.error, request, e)
+            h8.c_2(request.error, request)
         }
     }
 }
