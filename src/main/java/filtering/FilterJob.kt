@@ -11,7 +11,7 @@ class FilterJob(
     private val viewModel: LimitListViewModel,
     private val limit: Limit,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.limits.update { limits -> limits.filter { it != limit } }

@@ -10,7 +10,7 @@ import mappingmodel.TargetSet
 data class LinkUiState(val url: Url, val state: DataLoadState<TargetSet>)
 
 /** Pairs each load state of [flow] with [url]; kind 1 is its only body. */
-class UrlFlowMapper(private val flow: Flow<DataLoadState<TargetSet>>, private val url: Url, private val kind: Int) : Flow<LinkUiState> {
+class UrlFlowMapper(private val flow: Flow<DataLoadState<TargetSet>>, private val url: Url, kind: Int) : Flow<LinkUiState> {
     override suspend fun collect(collector: FlowCollector<LinkUiState>) {
         flow.collect { collector.emit(LinkUiState(url, it)) }
     }

@@ -14,7 +14,7 @@ class EntityLoadJob(
     private val viewModel: EntityViewModel,
     private val entity: Entity,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { it.copy(details = DataLoadingState()) }

@@ -42,9 +42,7 @@ data class RealmDestination(val realmUrl: String) {
     companion object : RealmDestinationFactory()
 }
 
-open class RealmDestinationFactory {
-    fun create(realmUrl: Url) = RealmDestination(realmUrl.toString())
-}
+open class RealmDestinationFactory
 
 /** The screen of one limit of a group's owner. */
 data class LimitDestination(val limitId: String, val groupId: String, val ownerId: String, val ownerName: String)

@@ -11,7 +11,7 @@ class LinkListNotifier(
     private val viewModel: NorveVelViewModel,
     private val canTryPublish: ArrayList<CurriculumMappingSectionLink>,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val links = viewModel.loadSectionLinks(canTryPublish)

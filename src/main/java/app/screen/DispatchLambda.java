@@ -395,7 +395,7 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                 }
                 else {
                     o0_2 command;
-                    // Commands are only looked up when k2.c_2.l0 returns 2.
+                    // Commands are only looked up when util.Helpers.getType returns 2.
                     if (util.Helpers.getType(keyEvent) == 2) {
                         command = keyInput.j.a(keyEvent);
                     }
@@ -513,7 +513,7 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                 final Url realmUrl = realm.url;
                 factory.getClass();
                 l_2.e("realmUrl", (Object) realmUrl);
-                // Only realmUrl.q is carried into the destination.
+                // Only realmUrl's text is carried into the destination.
                 events.send(new NavigationRequest(new RealmDestination(realmUrl.toString()), false, null, false, 62));
                 return unit;
             }
@@ -696,7 +696,7 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                 viewModel.getClass();
                 final Url url = io.ktor.http.URLUtilsKt.Url(link.targetSetUrl);
                 final Url targetUrl = link.targetSetSection;
-                // A link without targetUrl does nothing. The href-derived url is passed as both
+                // A link without targetUrl does nothing. The targetSetUrl-derived url is passed as both
                 // the first and the third argument.
                 if (targetUrl != null) {
                     final ChannelRef events = viewModel.navigation;

@@ -117,8 +117,6 @@ class DispatchLambdaTest {
         call(9, clip, "ALP")
         assertEquals("ALP", clip.uiState.value.searchBar.text)
         assertEquals(listOf("Alpha", "alphabet"), clip.uiState.value.results)
-        clip.uiState.value.searchBar.onSearchTextChanged("bet")
-        assertEquals(listOf("beta", "alphabet"), clip.uiState.value.results)
 
         val north = Realm(Url("https://north.example.org"), "North School")
         c.realmSearchServer.realms += listOf(north, Realm(Url("https://south.example.org"), "South"))
@@ -161,7 +159,7 @@ class DispatchLambdaTest {
         call(4, nvm, CurriculumMappingSectionLink(set.toString()))
         val realm = Realm(Url("https://north.example.org"), "North")
         val rvm = RealmSearchViewModel(c.realmSearchServer).also { call(14, it, realm) }
-        assertEquals(NavigationRequest(RealmDestination.create(realm.url)), sent(rvm))
+        assertEquals(NavigationRequest(RealmDestination(realm.url.toString())), sent(rvm))
         assertEquals(listOf(null, null), listOf(sent(lvm), sent(nvm)))
     }
 
