@@ -36,7 +36,7 @@ import offline.OfflineDownloadRepository
 import offline.OfflineState
 import offline.PinState
 
-import routeutil.toRoute
+import androidx.navigation.toRoute
 
 import session.SessionStore
 
