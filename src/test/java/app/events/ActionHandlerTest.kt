@@ -20,6 +20,7 @@ import entities.Entry
 import entities.Record
 import filter.FilterHolder
 import holders.ValueHolder
+import java.io.IOException
 import java.time.Instant
 import joincode.JoinCodeUiState
 import joincode.JoinCodeViewModel
@@ -50,6 +51,7 @@ import reports.ReportFilter
 import res.TextResource
 import schoolinfo.SchoolInfoViewModel
 import screens.ScreenViewModel
+import search.SearchDataSource
 import search.SearchUiState
 import search.SearchViewModel
 import share.ShareHolder
@@ -125,6 +127,15 @@ class ActionHandlerTest {
         vm.uiState.value = vm.uiState.value.copy(query = "FRAC")
         run(vm, 16)
         assertEquals(SearchUiState("FRAC", null, listOf("Fractions")), vm.uiState.value)
+        // A failing search is reported by ErrorReporter, not thrown: nothing reaches the thread's handler.
+        val down = SearchViewModel(object : SearchDataSource { override suspend fun search(query: String): List<String> = throw IOException("offline") })
+        down.uiState.value = SearchUiState("frac")
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        var uncaught: Throwable? = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught = e }
+        run(down, 16)
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertNull(uncaught)
         run(vm, 17)
         assertEquals(go(HomeDestination.INSTANCE), sent(vm))
     }
@@ -137,7 +148,7 @@ class ActionHandlerTest {
         // Accessible after it is active: the error is set and nothing is saved.
         vm.uiState.value = AssignmentUiState(listOf(Entry("e1", activeFrom = at(60), accessibleFrom = at(120))))
         run(vm, 8)
-        assertNotNull(vm.uiState.value.error)
+        assertEquals(ErrorMessage(resources.StringResources1.notYetAvailable.value as TextResource), vm.uiState.value.error)
         assertTrue(c.assignmentServer.saved.isEmpty())
         // Not yet active: saved without its active value, the error cleared.
         vm.uiState.value = vm.uiState.value.copy(items = listOf(Entry("e2", activeFrom = at(60), activeValue = 7)))
