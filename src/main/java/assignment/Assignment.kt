@@ -1,7 +1,7 @@
 package assignment
 
 import entities.Entry
-import flows.Store
+import flows.StateView
 import kotlinx.coroutines.flow.MutableStateFlow
 import ui.ErrorMessage
 import viewmodel.BaseViewModel
@@ -30,5 +30,5 @@ class AssignmentViewModel(@JvmField val source: AssignmentDataSource) : BaseView
     val uiState = MutableStateFlow(AssignmentUiState())
 
     @JvmField
-    val store = Store(uiState)
+    val store = StateView(uiState)
 }

@@ -1,6 +1,6 @@
 package search
 
-import flows.Store
+import flows.StateView
 import kotlinx.coroutines.flow.MutableStateFlow
 import ui.ErrorMessage
 import viewmodel.BaseViewModel
@@ -27,5 +27,5 @@ class SearchViewModel(@JvmField val source: SearchDataSource) : BaseViewModel() 
     val uiState = MutableStateFlow(SearchUiState())
 
     @JvmField
-    val store = Store(uiState)
+    val store = StateView(uiState)
 }

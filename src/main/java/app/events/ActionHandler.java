@@ -219,9 +219,9 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                                     assignment.AssignmentUiState.copy((assignment.AssignmentUiState) value, null,
                                     accessibleFrom != null && activeFrom != null && accessibleFrom.compareTo(activeFrom) > 0
                                     ? util.Helpers.toMessage((TextResource) resources.StringResources1.notYetAvailable.getValue()) : null, 1))) {}
-                            // This reads store.state, not uiState, and the job starts only when
+                            // This reads store.flow, not uiState, and the job starts only when
                             // that state has no error.
-                            if (((assignment.AssignmentUiState) viewModel.store.state.getValue()).error == null) {
+                            if (((assignment.AssignmentUiState) viewModel.store.flow.getValue()).error == null) {
                                 errors.ErrorReporter.launch(viewModel, new jobs.ErrorPresenterJob(viewModel, updated, null, 6));
                             }
                         }
@@ -319,9 +319,9 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                 case 16:
                     {
                         search.SearchViewModel viewModel = (search.SearchViewModel) this.receiver;
-                        // The query comes from store.state. A blank query shows an error and
+                        // The query comes from store.flow. A blank query shows an error and
                         // starts no job.
-                        String query = ((search.SearchUiState) viewModel.store.state.getValue()).query;
+                        String query = ((search.SearchUiState) viewModel.store.flow.getValue()).query;
                         if (StringUtils.isBlank(query)) {
                             MutableStateFlow uiState = viewModel.uiState;
                             Object current;
