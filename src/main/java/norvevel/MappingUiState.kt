@@ -8,6 +8,7 @@ import mappingmodel.CurriculumMappingSectionLink
 import mappingmodel.TargetSet
 import mappingmodel.TargetSetSection
 import offline.OfflineState
+import uitext.UiText
 
 /** What the mapping screen shows: the mapping or the target set it maps to, their load and offline state. */
 data class MappingUiState(
@@ -18,6 +19,8 @@ data class MappingUiState(
     val mappingSectionLinkUiStateFn: (CurriculumMappingSectionLink) -> Flow<LinkUiState>,
     val searchActive: Boolean,
     val searchText: String,
+    /** Shown when publishing failed, null otherwise. */
+    val error: UiText? = null,
 ) {
     companion object {
         /** The form Java calls: a set bit of mask keeps the old value of that field. */
@@ -40,6 +43,7 @@ data class MappingUiState(
             if (mask and 16 != 0) state.mappingSectionLinkUiStateFn else mappingSectionLinkUiStateFn!!,
             if (mask and 32 != 0) state.searchActive else searchActive,
             if (mask and 64 != 0) state.searchText else searchText!!,
+            state.error,
         )
     }
 }

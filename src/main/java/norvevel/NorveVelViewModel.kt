@@ -1,5 +1,6 @@
 package norvevel
 
+import app.resources.StringResources3
 import app.screen.DispatchLambda
 
 import androidx.lifecycle.SavedStateHandle
@@ -7,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import io.ktor.http.Url
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emptyFlow
@@ -39,6 +41,8 @@ import offline.PinState
 import androidx.navigation.toRoute
 
 import session.SessionStore
+
+import text.ResourceText
 
 import uitext.asUiText
 
@@ -149,8 +153,13 @@ class NorveVelViewModel(
                     )
                 }
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
+                // A link that fails to load stops the publish, so no link is left out unseen
+                uiStateFlow.update { prev -> prev.copy(error = ResourceText(StringResources3.getSupplierBResource19())) }
+                return emptyList()
             }
         }
 

@@ -1,6 +1,7 @@
 package norvevel
 
 import android.os.Looper
+import app.resources.StringResources3
 import androidx.lifecycle.SavedStateHandle
 import appcontext.ContainerHolder
 import dataload.DataReadyState
@@ -13,10 +14,12 @@ import navigation.SectionLinkResult
 import offline.OfflineState
 import offline.PinState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import text.ResourceText
 import uitext.PlainText
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +73,13 @@ class NorveVelViewModelTest {
         val unmapped = open(CurriculumMapping("Plan", listOf(CurriculumMappingSection(1, listOf(CurriculumMappingSectionLink(set.toString()))))))
         unmapped.publishSectionLinks()
         assertEquals(MappedLink(SectionLinkResult.of(null, null)), unmapped.navigation.channel.tryReceive().getOrNull())
+        // A link whose load throws stops the publish and shows the error, instead of publishing the rest.
+        val broken = open(CurriculumMapping("Plan", listOf(CurriculumMappingSection(1, listOf(
+            CurriculumMappingSectionLink(set.toString(), section), CurriculumMappingSectionLink("https://sets.example.org:port/x", section),
+        )))))
+        broken.publishSectionLinks()
+        idle()
+        assertNull(broken.navigation.channel.tryReceive().getOrNull())
+        assertEquals(ResourceText(StringResources3.getSupplierBResource19()), broken.uiStateFlow.value.error)
     }
 }

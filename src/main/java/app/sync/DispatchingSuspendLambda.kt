@@ -9,6 +9,7 @@ import auth.StoredCredential
 
 import credential.CredentialViewModel
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -113,8 +114,8 @@ class DispatchingSuspendLambda(
             }
             3 -> {
                 val viewModel = stateA as CredentialViewModel
-                // Every Exception in this flow, a missing account included, is caught and only
-                // printed, so none reaches the caller.
+                // An Exception in this flow, a missing account included, is caught and shown as the
+                // error text; cancellation passes on.
                 try {
                     val account = viewModel.database.accountDataSource()
                         .findByGuid(viewModel.route.guid)
@@ -154,10 +155,11 @@ class DispatchingSuspendLambda(
                             true,
                         )
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
-                    // Nothing in uiState changes on this path, so the screen shows no error for a
-                    // caught exception.
                     println(e.message.toString())
+                    viewModel.uiState.update { it.copy(errorText = ResourceText(StringResources3.getSupplierBResource19())) }
                 }
                 Unit
             }

@@ -5,6 +5,8 @@ import android.os.Looper
 import app.resources.StringResources3
 import appcontext.ContainerHolder
 import auth.Account
+import auth.CredentialCreator
+import auth.CredentialRequest
 import credential.CredentialRoute
 import credential.CredentialUiState
 import credential.CredentialViewModel
@@ -15,6 +17,7 @@ import java.io.File
 import java.util.Base64
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.advanceTimeBy
@@ -73,13 +76,23 @@ class DispatchingSuspendLambdaTest {
         assertEquals(error, passkey(PersonRole.TEACHER, PasskeyService(), handle = null).uiState.value)
         val failed = passkey(PersonRole.TEACHER, PasskeyService(failure = "no key"))
         assertEquals(CredentialUiState(failureMessage = "no key"), failed.uiState.value)
-        // Cancelled, a missing account and a failing save: no error shown, no navigation.
+        // A failing save and a missing account show the error and do not navigate.
         for (vm in listOf(
-            passkey(PersonRole.TEACHER, PasskeyService(cancelled = true)),
             passkey(PersonRole.TEACHER, PasskeyService(), stored = false),
             CredentialViewModel(container.accountServer, container.personServer, CredentialRoute("none", Person(PersonLogin("p1", "Ada"), PersonRole.PARENT)))
                 .also { it.onClickCreateCredential(PasskeyService()); shadowOf(Looper.getMainLooper()).idle() },
         )) {
+            assertEquals(error, vm.uiState.value)
+            assertNull(vm.navigation.channel.tryReceive().getOrNull())
+        }
+        // Cancelled by the user, or the coroutine cancelled while creating: no error, no navigation.
+        val cancelled = passkey(PersonRole.TEACHER, PasskeyService(cancelled = true))
+        val waiting = CredentialViewModel(container.accountServer, container.personServer, CredentialRoute("g1", Person(PersonLogin("p1", "Ada"), PersonRole.TEACHER)))
+        val job = waiting.onClickCreateCredential(object : CredentialCreator { override suspend fun create(request: CredentialRequest) = awaitCancellation() })
+        shadowOf(Looper.getMainLooper()).idle()
+        job.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+        for (vm in listOf(cancelled, waiting)) {
             assertEquals(CredentialUiState(), vm.uiState.value)
             assertNull(vm.navigation.channel.tryReceive().getOrNull())
         }
