@@ -35,7 +35,7 @@ class ErrorPresenterJob(
                     state.update { it.copy(results = found, searching = false) }
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
-                    state.update { it.copy(searching = false, error = ErrorMessage(StringResources3.getSupplierBResource19())) }
+                    state.update { it.copy(searching = false, error = ErrorMessage(StringResources3.getSomethingWentWrongResource())) }
                 }
             }
             // Searches for the query.

@@ -158,7 +158,7 @@ class NorveVelViewModel(
             } catch (e: Exception) {
                 e.printStackTrace()
                 // A link that fails to load stops the publish, so no link is left out unseen
-                uiStateFlow.update { prev -> prev.copy(error = ResourceText(StringResources3.getSupplierBResource19())) }
+                uiStateFlow.update { prev -> prev.copy(error = ResourceText(StringResources3.getSomethingWentWrongResource())) }
                 return emptyList()
             }
         }

@@ -20,7 +20,7 @@ class LaunchTask(private val receiver: Any, completion: Continuation<*>?, privat
                     it.copy(
                         schoolName = school?.name,
                         schoolUrl = school?.url,
-                        loadError = if (school == null) ErrorMessage(StringResources3.getSupplierBResource19()) else null,
+                        loadError = if (school == null) ErrorMessage(StringResources3.getSomethingWentWrongResource()) else null,
                         loading = false,
                     )
                 }

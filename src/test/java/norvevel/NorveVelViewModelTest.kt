@@ -80,6 +80,6 @@ class NorveVelViewModelTest {
         broken.publishSectionLinks()
         idle()
         assertNull(broken.navigation.channel.tryReceive().getOrNull())
-        assertEquals(ResourceText(StringResources3.getSupplierBResource19()), broken.uiStateFlow.value.error)
+        assertEquals(ResourceText(StringResources3.getSomethingWentWrongResource()), broken.uiStateFlow.value.error)
     }
 }

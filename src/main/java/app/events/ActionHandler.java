@@ -117,7 +117,7 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                             current = value = uiState.getValue();
                             state = (login.LoginUiState) value;
                             if (StringUtils.isBlank(str)) {
-                                TextResource message = StringResources3.getSupplierBResource1();
+                                TextResource message = StringResources3.getRequiredFieldResource();
                                 error = new ui.ErrorMessage(message);
                             } else {
                                 error = null;
@@ -169,7 +169,7 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                             current = value = uiState.getValue();
                             state = (joincode.JoinCodeUiState) value;
                             if (StringUtils.isBlank(query)) {
-                                TextResource message = StringResources3.getSupplierBResource1();
+                                TextResource message = StringResources3.getRequiredFieldResource();
                                 error = new ui.ErrorMessage(message);
                             } else {
                                 error = null;
@@ -333,7 +333,7 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                                 state = (search.SearchUiState) value;
                                 // The message is fetched again on every retry of the
                                 // compare-and-set.
-                                message = StringResources3.getSupplierBResource1();
+                                message = StringResources3.getRequiredFieldResource();
                             } while (!uiState.compareAndSet(current, search.SearchUiState.copy(state, new ui.ErrorMessage(message))));
                         } else {
                             errors.ErrorReporter.launch(viewModel, new jobs.ErrorPresenterJob(query, viewModel, null, 10));

@@ -205,11 +205,11 @@ public abstract class StringResources3 {
      * Casts without a check, so the holder's value must be a z_2. The first call to any getter
      * triggers class initialization, so the whole static block has run before it returns.
      */
-    public static final z_2 getSupplierAResource19() {
+    public static final z_2 getRequiredResource() {
         return (z_2) supplierA19.getValue();
     }
 
-    public static final z_2 getSupplierBResource1() {
+    public static final z_2 getRequiredFieldResource() {
         return (z_2) supplierB1.getValue();
     }
 
@@ -220,7 +220,7 @@ public abstract class StringResources3 {
         return (z_2) save.getValue();
     }
 
-    public static final z_2 getSupplierBResource19() {
+    public static final z_2 getSomethingWentWrongResource() {
         return (z_2) supplierB19.getValue();
     }
 

@@ -190,7 +190,7 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                     value = stateFlow.getValue();
                     state = (LimitFormState) value;
                 }
-                while (!stateFlow.compareAndSet(value, LimitFormState.copy(state, null, null, null, null, null, null, LimitForm.copy(state.form, null, limitType, null, 5), null, (limitType != LimitType.UNSPECIFIED) ? null : new ErrorMessage(StringResources3.getSupplierBResource1()), null, 703)));
+                while (!stateFlow.compareAndSet(value, LimitFormState.copy(state, null, null, null, null, null, null, LimitForm.copy(state.form, null, limitType, null, 5), null, (limitType != LimitType.UNSPECIFIED) ? null : new ErrorMessage(StringResources3.getRequiredFieldResource()), null, 703)));
                 return unit;
             }
             case 27: {
@@ -205,7 +205,7 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                     value = stateFlow.getValue();
                     state = (LimitFormState) value;
                 }
-                while (!stateFlow.compareAndSet(value, LimitFormState.copy(state, null, null, null, null, null, null, LimitForm.copy(state.form, str, null, null, 6), strings.StringUtils.isBlank(str) ? new ErrorMessage(StringResources3.getSupplierBResource1()) : null, null, null, 831)));
+                while (!stateFlow.compareAndSet(value, LimitFormState.copy(state, null, null, null, null, null, null, LimitForm.copy(state.form, str, null, null, 6), strings.StringUtils.isBlank(str) ? new ErrorMessage(StringResources3.getRequiredFieldResource()) : null, null, null, 831)));
                 return unit;
             }
             case 26: {

@@ -125,7 +125,7 @@ class DispatchingSuspendLambda(
                     val name = login.name
                     val creator = stateB as CredentialCreator?
                     if (creator == null || handle == null) {
-                        viewModel.uiState.update { it.copy(errorText = ResourceText(StringResources3.getSupplierBResource19())) }
+                        viewModel.uiState.update { it.copy(errorText = ResourceText(StringResources3.getSomethingWentWrongResource())) }
                         return Unit
                     }
                     val created = when (val result = creator.create(CredentialRequest(login.id, name, handle))) {
@@ -159,7 +159,7 @@ class DispatchingSuspendLambda(
                     throw e
                 } catch (e: Exception) {
                     println(e.message.toString())
-                    viewModel.uiState.update { it.copy(errorText = ResourceText(StringResources3.getSupplierBResource19())) }
+                    viewModel.uiState.update { it.copy(errorText = ResourceText(StringResources3.getSomethingWentWrongResource())) }
                 }
                 Unit
             }

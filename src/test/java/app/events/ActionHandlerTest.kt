@@ -69,7 +69,7 @@ class ActionHandlerTest {
     private val c get() = appcontext.ContainerHolder.instance!!
     private val url = WebAddress("https://hill.example")
     private val config = AppConfig(schoolName = "Hill")
-    private val required = ErrorMessage(StringResources3.getSupplierBResource1())
+    private val required = ErrorMessage(StringResources3.getRequiredFieldResource())
 
     private fun run(receiver: Any, id: Int): Any? {
         val result = ActionHandler(0, receiver, Any::class.java, "action", "action()V", 0, 0, id).invoke()

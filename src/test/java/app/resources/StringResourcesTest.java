@@ -32,10 +32,10 @@ public class StringResourcesTest {
 
     @Test
     public void gettersYieldTheResourceOfTheirKey() {
-        assertEquals("string:required", StringResources3.getSupplierAResource19().id);
-        assertEquals("string:required_field", StringResources3.getSupplierBResource1().id);
+        assertEquals("string:required", StringResources3.getRequiredResource().id);
+        assertEquals("string:required_field", StringResources3.getRequiredFieldResource().id);
         assertEquals("string:save", StringResources3.getSaveResource().id);
-        assertEquals("string:something_went_wrong", StringResources3.getSupplierBResource19().id);
+        assertEquals("string:something_went_wrong", StringResources3.getSomethingWentWrongResource().id);
         assertEquals("string:username_label", StringResources3.getUsernameLabelResource().id);
         assertEquals("string:your_profile_title", key(ProfileStringResources.profileTitleResource));
         assertEquals("string:first_name", StringResources.getStringG3().id);

@@ -54,7 +54,7 @@ import viewmodel.BaseViewModel
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
     private val c get() = ContainerHolder.instance!!
-    private val required = ui.ErrorMessage(StringResources3.getSupplierBResource1())
+    private val required = ui.ErrorMessage(StringResources3.getRequiredFieldResource())
     private val set = Url("https://sets.example.org/math")
     private val target = Url("https://sets.example.org/math#fractions")
 

@@ -71,7 +71,7 @@ class DispatchingSuspendLambdaTest {
 
     @Test
     fun passkeyErrorsAndCaughtFailures() {
-        val error = CredentialUiState(errorText = ResourceText(StringResources3.getSupplierBResource19()))
+        val error = CredentialUiState(errorText = ResourceText(StringResources3.getSomethingWentWrongResource()))
         assertEquals(error, passkey(PersonRole.TEACHER, null).uiState.value)
         assertEquals(error, passkey(PersonRole.TEACHER, PasskeyService(), handle = null).uiState.value)
         val failed = passkey(PersonRole.TEACHER, PasskeyService(failure = "no key"))

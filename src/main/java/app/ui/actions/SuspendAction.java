@@ -440,13 +440,13 @@ public final class SuspendAction extends ActionBase implements Function0 {
                     AddressEntry addressEntry = (AddressEntry) Lists.firstOrNull(profileEditState.addresses);
                     // The error values are rebuilt on each retry because they depend on the state
                     // just read.
-                    ErrorMessage textError = Helpers.toMessage(StringResources3.getSupplierAResource19());
+                    ErrorMessage textError = Helpers.toMessage(StringResources3.getRequiredResource());
                     String str3 = addressEntry != null ? addressEntry.text : null;
                     // Text that is null or only whitespace keeps the required error.
                     if (str3 != null && !StringUtils.isBlank(str3)) {
                         textError = null;
                     }
-                    ErrorMessage itemsError = Helpers.toMessage(StringResources3.getSupplierAResource19());
+                    ErrorMessage itemsError = Helpers.toMessage(StringResources3.getRequiredResource());
                     if (addressEntry != null) {
                         List list = addressEntry.items;
                         // A null or empty item list keeps the required error.

@@ -193,7 +193,7 @@ class SuspendActionTest {
     @Test
     fun profileEditValidatesTheFirstAddressThenSavesIt() {
         val vm = ProfileEditJob("profile", app.profileEditServer)
-        val required = ErrorMessage(StringResources3.getSupplierAResource19())
+        val required = ErrorMessage(StringResources3.getRequiredResource())
         run(25, vm)
         assertEquals(listOf(required, required), vm.mutableState.value.let { listOf(it.textError, it.itemsError) })
         vm.mutableState.value = ProfileEditState(listOf(AddressEntry(" ", listOf("unit 1"))))
