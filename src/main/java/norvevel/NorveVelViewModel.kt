@@ -74,10 +74,10 @@ class NorveVelViewModel(
 
     init {
 
-        val loadingExisting = mappingArgs.norveVelJson
+        val existingJson = mappingArgs.norveVelJson
 
         val existingPlan = try {
-            loadingExisting?.let {
+            existingJson?.let {
                 Json.decodeFromString(CurriculumMapping.serializer(), it)
             }
         }catch (e: Exception) {
@@ -173,12 +173,12 @@ class NorveVelViewModel(
         val curriculumPlanItem = uiState.value.curriculumPlanItem
 
         if(curriculumPlanItem != null) {
-            val canTryPublish = curriculumPlanItem.sections.flatMap {
+            val linksToPublish = curriculumPlanItem.sections.flatMap {
                 it.links.filter { it.targetSetSection != null }
             }
 
-            if(canTryPublish.isNotEmpty()) {
-                viewModelScope.launch(block = LinkListNotifier(this@NorveVelViewModel, ArrayList(canTryPublish), null, 1))
+            if(linksToPublish.isNotEmpty()) {
+                viewModelScope.launch(block = LinkListNotifier(this@NorveVelViewModel, ArrayList(linksToPublish), null, 1))
                 return
             }
 

@@ -105,7 +105,7 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                         // The input is read once, before the loop. Each retry checks this same
                         // captured text while copying the latest state, so a later edit does not
                         // change the check.
-                        String str = ((login.LoginUiState) uiState.getValue()).input;
+                        String input = ((login.LoginUiState) uiState.getValue()).input;
                         Object current;
                         login.LoginUiState state;
                         ui.ErrorMessage error;
@@ -116,7 +116,7 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                             Object value;
                             current = value = uiState.getValue();
                             state = (login.LoginUiState) value;
-                            if (StringUtils.isBlank(str)) {
+                            if (StringUtils.isBlank(input)) {
                                 TextResource message = StringResources3.getRequiredFieldResource();
                                 error = new ui.ErrorMessage(message);
                             } else {
@@ -125,20 +125,20 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                         } while (!uiState.compareAndSet(current, login.LoginUiState.copy(state, null, error, null, null, null, false, 61)));
                         // Navigation happens only for non-blank input. Blank input leaves the user
                         // on this screen with the error shown.
-                        if (!StringUtils.isBlank(str)) {
+                        if (!StringUtils.isBlank(input)) {
                             ChannelRef channelRef = viewModel.navigation;
                             SchoolDetailsRoute responseFromRegistry = viewModel.route;
                             WebAddress schoolUrl = responseFromRegistry.schoolUrl;
                             AppConfig appConfig = responseFromRegistry.appConfig;
                             // The entered text goes into a copy of the config section. The route
                             // is then built from that copy.
-                            AppConfig updatedConfig = AppConfig.copy(appConfig, null, config.ConfigSection.copy(appConfig.section, str, null, 5), 223);
+                            AppConfig updatedConfig = AppConfig.copy(appConfig, null, config.ConfigSection.copy(appConfig.section, input, null, 5), 223);
                             JsonFormat json = JsonFormat.DEFAULT;
                             // The route holds the config as a JSON string, so the updated config
                             // is encoded with the AppConfig serializer before it is sent.
-                            String encodeToString = json.encode((serial.ValueSerializer) AppConfig.Companion.serializer(), updatedConfig);
+                            String appConfigJson = json.encode((serial.ValueSerializer) AppConfig.Companion.serializer(), updatedConfig);
                             String schoolUrlText = schoolUrl.text;
-                            ConfigRoute route = new ConfigRoute(encodeToString, schoolUrlText);
+                            ConfigRoute route = new ConfigRoute(appConfigJson, schoolUrlText);
                             channelRef.send(new NavigationRequest(route, false, null, false, 62));
                         }
                         return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                                     ? util.Helpers.toMessage((TextResource) resources.StringResources1.notYetAvailable.getValue()) : null, 1))) {}
                             // This reads store.flow, not uiState, and the job starts only when
                             // that state has no error.
-                            if (((assignment.AssignmentUiState) viewModel.store.flow.getValue()).error == null) {
+                            if (viewModel.store.flow.getValue().error == null) {
                                 errors.ErrorReporter.launch(viewModel, new jobs.ErrorPresenterJob(viewModel, updated, null, 6));
                             }
                         }
@@ -253,11 +253,11 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                             throw null;
                         }
                         ((connpool.ConnectionPool) connectionManager.pool).close();
-                        Closeable secondary = (sqldriver.DriverConnection) connectionManager.driver;
+                        Closeable driver = (sqldriver.DriverConnection) connectionManager.driver;
                         // The driver connection is optional. The pool is always closed, even when
                         // there is no driver.
-                        if (secondary != null) {
-                            secondary.close();
+                        if (driver != null) {
+                            driver.close();
                         }
                         return Unit.INSTANCE;
                     }
@@ -292,7 +292,7 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                 case 15:
                     {
                         reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) this.receiver;
-                        ReportFilter reportFilter = ((reportfilter.ReportFilterUiState) viewModel.uiState.getValue()).filter;
+                        ReportFilter reportFilter = viewModel.uiState.getValue().filter;
                         // A result is sent only when the filter has a start, an end and a
                         // non-blank name. Otherwise nothing is sent and the screen stays open.
                         if (reportFilter != null && reportFilter.start != null && reportFilter.end != null) {
@@ -321,7 +321,7 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                         search.SearchViewModel viewModel = (search.SearchViewModel) this.receiver;
                         // The query comes from store.flow. A blank query shows an error and
                         // starts no job.
-                        String query = ((search.SearchUiState) viewModel.store.flow.getValue()).query;
+                        String query = viewModel.store.flow.getValue().query;
                         if (StringUtils.isBlank(query)) {
                             MutableStateFlow uiState = viewModel.uiState;
                             Object current;
@@ -363,8 +363,8 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                         account.AccountViewModel viewModel = (account.AccountViewModel) this.receiver;
                         // The selection is captured now and passed to the task, so a later change
                         // of selection does not affect this run.
-                        SelectedItem value = (SelectedItem) viewModel.selection.getValue();
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new select.SelectTask(viewModel, value, null, 3), 3);
+                        SelectedItem selection = viewModel.selection.getValue();
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new select.SelectTask(viewModel, selection, null, 3), 3);
                         return Unit.INSTANCE;
                     }
                 case 20:
@@ -378,7 +378,7 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                     {
                         records.RecordsViewModel viewModel = (records.RecordsViewModel) this.receiver;
                         // Only the first record is opened. An empty list does nothing.
-                        Record record = (Record) Lists.firstOrNull(((records.RecordsUiState) viewModel.uiState.getValue()).items);
+                        Record record = (Record) Lists.firstOrNull(viewModel.uiState.getValue().items);
                         if (record != null) {
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new actions.OpenRecordTask(viewModel, record, null, 6), 3);
                         }
@@ -411,13 +411,13 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                         // throws.
                         initAppViewModel.settings.set("onboarding_shown", "true");
                         platform.AndroidPlatformHost androidPlatformHost = initAppViewModel.platform;
-                        boolean enabled = ((onboarding.OnboardingUiState) initAppViewModel.uiState.getValue()).crashReportingEnabled;
+                        boolean enabled = initAppViewModel.uiState.getValue().crashReportingEnabled;
                         Context context = androidPlatformHost.context;
                         // This is the package name plus "_preferences", opened with mode 0
                         // (Context.MODE_PRIVATE). Code that reads "acra.enable" must use this same
                         // file name.
                         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName()
-                                + "_preferences", 0);
+                                + "_preferences", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putBoolean("acra.enable", enabled);
                         // commit() writes synchronously, so the choice is on disk before
@@ -450,8 +450,8 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                         ChannelRef channelRef = ((welcome.WelcomeViewModel) this.receiver).navigation;
                         TargetRoute route = TargetRoute.INSTANCE;
                         HomeDestination popUpTo = HomeDestination.INSTANCE;
-                        // Unlike the other requests here, this one passes HomeRoute as the popUpTo
-                        // target.
+                        // Unlike the other requests here, this one passes HomeDestination as the
+                        // popUpTo target.
                         channelRef.send(new NavigationRequest(route, false, popUpTo, false, 58));
                         return Unit.INSTANCE;
                     }
@@ -470,7 +470,7 @@ public final class ActionHandler extends ActionBase implements kotlin.jvm.functi
                 default:
                     {
                         article.ArticleActionState articleActionState = (article.ArticleActionState) this.receiver;
-                        List list = (List) Lists.firstOrNull(((article.ArticleState) articleActionState.uiState.flow.getValue()).sections);
+                        List list = (List) Lists.firstOrNull(articleActionState.uiState.flow.getValue().sections);
                         ChannelRef channelRef = articleActionState.navigation;
                         String articleUid = articleActionState.args.id;
                         ArticleRoute route = new ArticleRoute(articleUid);

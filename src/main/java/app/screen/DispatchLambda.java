@@ -45,7 +45,6 @@ import i3.x_2;
 
 import ie.l_2;
 
-import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
 
 import j6.n_2;
@@ -150,12 +149,11 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
 
     @Override
     public final Object invoke(final Object p0) {
-        final int classId = this.classId;
         boolean handled = false;
         final Unit unit = Unit.INSTANCE;
         final Object receiver = this.receiver;
         // State updates below retry their compare-and-set until it succeeds.
-        switch (classId) {
+        switch (this.classId) {
             // A null fieldValue leaves uiState untouched. Otherwise fieldValue goes in as the
             // third LimitForm.copy argument.
             default: {
@@ -333,16 +331,16 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                 // Only ACTION_DOWN (0) with a non-control character produces text. A key with no
                 // character reports 0, which is a control character, so it goes to the command
                 // lookup.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     final j0_2 deadKeyCombiner = keyInput.i;
                     deadKeyCombiner.getClass();
                     final int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The high bit marks a dead key that combines with the next character.
-                    if ((0x80000000 & unicodeChar) != 0x0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0x0) {
                         // The dead key is stored without its marker bit and nothing is committed
                         // for this event.
-                        deadKeyCombiner.a = (unicodeChar & Integer.MAX_VALUE);
+                        deadKeyCombiner.a = (unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK);
                         codePoint = null;
                     }
                     else {
@@ -352,17 +350,16 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                             // getDeadChar returns 0 when the pair does not combine. Then the plain
                             // character is used, and the stored dead key is dropped either way.
                             final int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
-                            final Integer boxedDeadChar = deadChar;
                             Integer combined;
                             if (deadChar == 0) {
                                 combined = null;
                             }
                             else {
-                                combined = boxedDeadChar;
+                                combined = deadChar;
                             }
                             Integer resolved;
                             if (combined != null) {
-                                resolved = (int) combined;
+                                resolved = combined;
                             }
                             else {
                                 resolved = unicodeChar;
@@ -374,8 +371,7 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                         }
                     }
                     if (codePoint != null) {
-                        final int intValue = codePoint;
-                        commitText = new i3.a_2(new StringBuilder().appendCodePoint(intValue).toString(), 1);
+                        commitText = new i3.a_2(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     }
                     else {
                         commitText = null;
@@ -419,11 +415,11 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                         if (!m0_2.b(preparedSelection.f, textValue.b) || !l_2.a(preparedSelection.g, textValue.a)) {
                             keyInput.k.invoke(x_2.a(textValue, preparedSelection.g, preparedSelection.f, 4));
                         }
-                        final y1_2 textState = keyInput.h;
-                        if (textState != null) {
+                        final y1_2 undoManager = keyInput.h;
+                        if (undoManager != null) {
                             // This flag is set after every executed command, even one that changed
                             // nothing.
-                            textState.e = true;
+                            undoManager.e = true;
                         }
                         handled = consumed.l;
                     }
@@ -487,7 +483,7 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                 // The observers are copied while the lock is held and are iterated only after it
                 // is released.
                 try {
-                    observers = td.m_2.R0((Iterable) tracker.c.values());
+                    observers = td.m_2.R0(tracker.c.values());
                 }
                 finally {
                     lock.unlock();
@@ -500,8 +496,7 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                 return unit;
             }
             case 15: {
-                final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p0;
-                return ((m_2) (e0_2) receiver).h(continuation);
+                return ((m_2) receiver).h((kotlin.coroutines.Continuation) p0);
             }
             case 14: {
                 final Realm realm = (Realm) p0;
@@ -651,13 +646,13 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                 return unit;
             }
             case 5: {
-                final long longValue = ((Number) p0).longValue();
+                final long sectionId = ((Number) p0).longValue();
                 final NorveVelViewModel norveVelViewModel = (NorveVelViewModel) receiver;
                 final CurriculumMapping curriculum = ((MappingUiState) norveVelViewModel.uiStateFlow.getValue()).curriculumPlanItem;
                 if (curriculum != null) {
                     final Iterator iterator = curriculum.sections.iterator();
                     Object candidate;
-                    // Finds the first module whose id equals longValue. A missing curriculum or an
+                    // Finds the first section whose id equals sectionId. A missing curriculum or an
                     // unknown id returns without any effect.
                     do {
                         if (!iterator.hasNext()) {
@@ -666,12 +661,12 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                         }
                         candidate = iterator.next();
                     }
-                    while (((CurriculumMappingSection) candidate).id != longValue);
-                    final CurriculumMappingSection module = (CurriculumMappingSection) candidate;
-                    if (module == null) {
+                    while (((CurriculumMappingSection) candidate).id != sectionId);
+                    final CurriculumMappingSection section = (CurriculumMappingSection) candidate;
+                    if (section == null) {
                         return unit;
                     }
-                    final Iterable links = module.links;
+                    final Iterable links = section.links;
                     final ArrayList list = new ArrayList<>();
                     // Only links with a non-null targetSetSection are kept. For example, three links with
                     // one null targetSetSection give a list of two.

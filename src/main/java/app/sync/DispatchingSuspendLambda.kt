@@ -10,7 +10,6 @@ import auth.StoredCredential
 import credential.CredentialViewModel
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -93,12 +92,12 @@ class DispatchingSuspendLambda(
             2 -> {
                 val painter = stateA as u7.i
                 val request = stateB as u7.c_2
-                val interceptor = painter.B
-                // With an interceptor the result comes from it and the direct mapping below is
+                val previewHandler = painter.B
+                // With a preview handler the result comes from it and the direct mapping below is
                 // skipped.
-                if (interceptor != null) {
+                if (previewHandler != null) {
                     val imageRequest = u7.i.j(painter, request.b, true)
-                    u7.i.k(painter, interceptor.a(request.a, imageRequest))
+                    u7.i.k(painter, previewHandler.a(request.a, imageRequest))
                     return Unit
                 }
                 val imageRequest = u7.i.j(painter, request.b, false)
@@ -209,7 +208,7 @@ class DispatchingSuspendLambda(
                 // coroutineScope suspends until the block and any children it starts have
                 // finished.
                 coroutineScope(
-                    pb.j_2(priority, mutex, guardedBlock, scrollScope, null) as suspend CoroutineScope.() -> Any?
+                    pb.j_2(priority, mutex, guardedBlock, scrollScope, null)
                 )
                 Unit
             }

@@ -14,7 +14,6 @@ import bp.ProfileHolder;
 import bp.ProfileState;
 
 import cq.PersonSelectHolder;
-import cq.PersonSelectState;
 
 import ep.ContactEvent;
 import ep.ContactHolder;
@@ -81,12 +80,10 @@ import ao.ActivityLauncher;
 import af.RefreshJob;
 import jobs.ErrorPresenterJob;
 import article.ArticleActionState;
-import article.ArticleState;
 import c7.ContentCaptureHelper;
 import cp.SearchHolder;
 import cp.SearchState;
 import dq.ClipboardJob;
-import dq.ClipboardState;
 import fp.DetailHolder;
 import filter.FilterHolder;
 import fq.FilterJob;
@@ -134,18 +131,18 @@ public final class SuspendAction extends ActionBase implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ArticleActionState articleActionState2 = (ArticleActionState) this.receiver;
-                UserInfo user = ((ArticleState) articleActionState2.uiState.flow.getValue()).currentUser();
-                String str = user != null ? user.phone : null;
+                UserInfo user = articleActionState2.uiState.flow.getValue().currentUser();
+                String phone = user != null ? user.phone : null;
                 // With no current user or no phone, nothing is launched. A null launcher also
                 // skips the dial without any error.
-                if (str != null) {
+                if (phone != null) {
                     ActivityLauncher activityLauncher = articleActionState2.launcher;
                     if (activityLauncher != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed when
-                        // startActivity is called on a context that is not an Activity.
-                        intent.setFlags(268435456);
-                        intent.setData(Uri.parse("tel:".concat(str)));
+                        // FLAG_ACTIVITY_NEW_TASK is needed when startActivity is called on a
+                        // context that is not an Activity.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.setData(Uri.parse("tel:".concat(phone)));
                         activityLauncher.context.startActivity(intent);
                     }
                     return Unit.INSTANCE;
@@ -156,10 +153,10 @@ public final class SuspendAction extends ActionBase implements Function0 {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Content capture importance is set only on API 30 and up. Below API 29 there is
                 // no ContentCaptureSession, so null is returned.
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     AccessibilityHelper.setImportantForContentCapture(view);
                 }
-                if (sdkInt < 29) {
+                if (sdkInt < Build.VERSION_CODES.Q) {
                     return null;
                 }
                 ContentCaptureSession session = ContentCaptureHelper.getSession(view);
@@ -169,7 +166,7 @@ public final class SuspendAction extends ActionBase implements Function0 {
                 return null;
             case 3:
                 PersonSelectHolder personSelectHolder = (PersonSelectHolder) this.receiver;
-                UserInfo selectedUser = ((PersonSelectState) personSelectHolder.uiState.flow.getValue()).currentUser();
+                UserInfo selectedUser = personSelectHolder.uiState.flow.getValue().currentUser();
                 List entries = selectedUser != null ? selectedUser.entries : null;
                 PhoneEntry phoneEntry = entries != null ? (PhoneEntry) Lists.firstOrNull(entries) : null;
                 PersonRole personRole = phoneEntry != null ? phoneEntry.role : null;
@@ -219,14 +216,12 @@ public final class SuspendAction extends ActionBase implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 ClipboardJob clipboardJob = (ClipboardJob) this.receiver;
-                String str2 = ((ClipboardState) clipboardJob.uiState.getValue()).text;
+                String text = clipboardJob.uiState.getValue().text;
                 // With no text, nothing is copied and no toast is shown.
-                if (str2 != null) {
+                if (text != null) {
                     ClipboardHelper clipboardHelper = clipboardJob.clipboard;
-                    ClipData clipData = ClipData.newPlainText("text", str2);
-                    clipboardHelper.clipboardManager.setPrimaryClip(clipData);
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(clipboardHelper.context, "Copied", 1).show();
+                    clipboardHelper.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(clipboardHelper.context, "Copied", Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -257,7 +252,7 @@ public final class SuspendAction extends ActionBase implements Function0 {
                 return ColorSupport.of(((ScreenState) this.receiver).colors);
             case 15:
                 FilterHolder filterHolder = (FilterHolder) this.receiver;
-                CountryCode countryCode = ((FilterState) filterHolder.state.getValue()).countryCode;
+                CountryCode countryCode = filterHolder.state.getValue().countryCode;
                 // Without a selected country code, no filter job is started.
                 if (countryCode != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(filterHolder), null, null, new FilterJob(filterHolder, countryCode, null), 3);
@@ -460,7 +455,7 @@ public final class SuspendAction extends ActionBase implements Function0 {
                         if (newState.textError == null && newState.itemsError == null) {
                             // The address is read again from uiState, not from the value just
                             // written. If that list is empty, no job is launched.
-                            AddressEntry addressEntry2 = (AddressEntry) Lists.firstOrNull(((ProfileEditState) profileEditJob.uiState.flow.getValue()).addresses);
+                            AddressEntry addressEntry2 = (AddressEntry) Lists.firstOrNull(profileEditJob.uiState.flow.getValue().addresses);
                             if (addressEntry2 != null) {
                                 ErrorReporter.launch(profileEditJob, new ErrorPresenterJob(profileEditJob, addressEntry2, null, 22));
                             }
