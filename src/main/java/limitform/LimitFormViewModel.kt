@@ -22,19 +22,19 @@ data class LimitFormState(
         /** The form Java calls: a set bit of mask keeps the old value of that field. */
         @JvmStatic
         fun copy(
-            s: LimitFormState, limitId: String?, groupId: String?, ownerId: String?, ownerName: String?, title: String?,
+            state: LimitFormState, limitId: String?, groupId: String?, ownerId: String?, ownerName: String?, title: String?,
             error: ErrorMessage?, form: LimitForm?, nameError: ErrorMessage?, typeError: ErrorMessage?, valueError: ErrorMessage?, mask: Int,
         ) = LimitFormState(
-            if (mask and 1 != 0) s.limitId else limitId,
-            if (mask and 2 != 0) s.groupId else groupId,
-            if (mask and 4 != 0) s.ownerId else ownerId,
-            if (mask and 8 != 0) s.ownerName else ownerName,
-            if (mask and 16 != 0) s.title else title,
-            if (mask and 32 != 0) s.error else error,
-            if (mask and 64 != 0) s.form else form!!,
-            if (mask and 128 != 0) s.nameError else nameError,
-            if (mask and 256 != 0) s.typeError else typeError,
-            if (mask and 512 != 0) s.valueError else valueError,
+            if (mask and 1 != 0) state.limitId else limitId,
+            if (mask and 2 != 0) state.groupId else groupId,
+            if (mask and 4 != 0) state.ownerId else ownerId,
+            if (mask and 8 != 0) state.ownerName else ownerName,
+            if (mask and 16 != 0) state.title else title,
+            if (mask and 32 != 0) state.error else error,
+            if (mask and 64 != 0) state.form else form!!,
+            if (mask and 128 != 0) state.nameError else nameError,
+            if (mask and 256 != 0) state.typeError else typeError,
+            if (mask and 512 != 0) state.valueError else valueError,
         )
     }
 }

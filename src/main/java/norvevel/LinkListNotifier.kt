@@ -9,12 +9,12 @@ import navigation.SectionLinkResult
 /** The coroutine that publishes links: loads them and, if any loaded, sends MappedLink with them. */
 class LinkListNotifier(
     private val viewModel: NorveVelViewModel,
-    private val canTryPublish: ArrayList<CurriculumMappingSectionLink>,
+    private val linksToPublish: ArrayList<CurriculumMappingSectionLink>,
     completion: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val links = viewModel.loadSectionLinks(canTryPublish)
+        val links = viewModel.loadSectionLinks(linksToPublish)
 
         if (links.isNotEmpty()) {
             viewModel.navigation.send(

@@ -3,4 +3,4 @@ package session
 import auth.AccountStore
 
 /** The signed-in session: the accounts it may use. */
-class SessionStore(@JvmField val accounts: AccountStore)
+class SessionStore(@JvmField val accountStore: AccountStore)

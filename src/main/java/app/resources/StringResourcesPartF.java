@@ -2,7 +2,7 @@ package app.resources;
 
 /**
  * Supplier of one block of string entries, like its siblings. The keys, offsets and sizes of this
- * block are not in the project, so every entry fails plainly when it is read.
+ * block are unknown, so every entry fails plainly when it is read.
  */
 public final class StringResourcesPartF implements he.a_2 {
     public final int $id;
