@@ -213,7 +213,7 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                 ag.x_2 instance;
                 // A non-null config.b takes precedence; mc.d_2.t is only read when it is absent.
                 if (preconfigured == null) {
-                    instance = (ag.x_2) mc.d_2.t.getValue();
+                    instance = mc.d_2.t.getValue();
                 }
                 else {
                     instance = preconfigured;
@@ -224,8 +224,8 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                 final w_2 builder = new w_2();
                 builder.a = instance.a;
                 builder.b = instance.C;
-                td.m_2.g0(builder.c, instance.b);
-                td.m_2.g0(builder.d, instance.c);
+                kotlin.collections.CollectionsKt.addAll(builder.c, instance.b);
+                kotlin.collections.CollectionsKt.addAll(builder.d, instance.c);
                 builder.e = instance.d;
                 builder.f = instance.e;
                 builder.g = instance.f;
@@ -403,8 +403,8 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                     if (command != null && (!command.l || editable)) {
                         // consumed starts as true, and whatever value the command leaves in it
                         // becomes the return value.
-                        final ie.s_2 consumed = new ie.s_2();
-                        consumed.l = true;
+                        final kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                        consumed.element = true;
                         final c.b_2 commandAction = new c.b_2(command, keyInput, consumed, 10);
                         final x_2 textValue = keyInput.c;
                         final i3.q_2 offsetMapping = keyInput.g;
@@ -421,7 +421,7 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                             // nothing.
                             undoManager.e = true;
                         }
-                        handled = consumed.l;
+                        handled = consumed.element;
                     }
                 }
                 return handled;
@@ -483,7 +483,7 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                 // The observers are copied while the lock is held and are iterated only after it
                 // is released.
                 try {
-                    observers = td.m_2.R0(tracker.c.values());
+                    observers = kotlin.collections.CollectionsKt.toList(tracker.c.values());
                 }
                 finally {
                     lock.unlock();
@@ -612,10 +612,10 @@ public final class DispatchLambda extends runtime.ActionBase implements kotlin.j
                 store.getClass();
                 final Iterable accounts = (Iterable) store.accounts.getValue();
                 // An empty Collection skips the loop and falls through to the exception. Any other
-                // Iterable is walked until the first entry that h9.a_2.G matches.
+                // Iterable is walked until the first entry that Intrinsics.areEqual matches.
                 if (!(accounts instanceof Collection) || !((Collection) accounts).isEmpty()) {
                     for (final Account stored : (Iterable<Account>) accounts) {
-                        if (h9.a_2.G(stored, account)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(stored, account)) {
                             final MutableStateFlow activeAccount = store.activeAccount;
                             final SelectedAccount selectedAccount = new SelectedAccount(account);
                             activeAccount.getClass();

@@ -77,7 +77,7 @@ class DispatchingSuspendLambda(
                 val seekable = stateB as u.x0
                 ((u.v1_2.b as Lazy<*>).value as q1.q_2).d(seekable, u.v1_2.a, seekable.r)
                 val mutex = seekable.u_3
-                mutex.d()
+                mutex.lock()
                 try {
                     seekable.o = seekable.m.value
                     seekable.t?.l(seekable.m.value)
@@ -85,7 +85,7 @@ class DispatchingSuspendLambda(
                     seekable.t = null
                 } finally {
                     // Unlocking in finally releases the mutex even when the listener call throws.
-                    mutex.e(null)
+                    mutex.unlock(null)
                 }
                 Unit
             }

@@ -120,7 +120,7 @@ class DispatchingSuspendLambdaTest {
         assertEquals("b", seekable.o)
         seekable.t = u.x0.Listener { throw IllegalStateException() }
         assertThrows(IllegalStateException::class.java) { runBlocking { DispatchingSuspendLambda(seekable).invoke(null) } }
-        assertFalse(seekable.u_3.mutex.isLocked)
+        assertFalse(seekable.u_3.isLocked)
         // 15: the predictive back gesture seeks to the entry below the top.
         DispatchingSuspendLambda(seekable, g1.b1_2(listOf("home", "list", "detail")), g1.g1_2(0.25f), 15).invoke(null)
         assertEquals("list" to 0.25f, seekable.targetState to seekable.fraction)

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for the text toolkit's command runner: runs one key command on a prepared selection. */
 public final class b_2 implements Function1<Object, Object> {
     private final l0.o0_2 command;
-    private final ie.s_2 consumed;
+    private final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public b_2(l0.o0_2 command, l0.j1_2 keyInput, ie.s_2 consumed, int id) {
+    public b_2(l0.o0_2 command, l0.j1_2 keyInput, kotlin.jvm.internal.Ref.BooleanRef consumed, int id) {
         this.command = command;
         this.consumed = consumed;
     }
@@ -34,7 +34,7 @@ public final class b_2 implements Function1<Object, Object> {
                 selection.f = collapsed(from);
                 break;
             default:
-                consumed.l = false;
+                consumed.element = false;
         }
         return Unit.INSTANCE;
     }

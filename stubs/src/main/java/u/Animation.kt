@@ -11,7 +11,7 @@ class x0(initialState: Any?) {
     var r: () -> Unit = {}
 
     @JvmField
-    val u_3 = Lock()
+    val u_3 = Mutex()
     var o: Any? = initialState
     val m = MutableStateFlow(initialState)
 
@@ -28,13 +28,6 @@ class x0(initialState: Any?) {
 
     fun interface Listener {
         fun l(value: Any?)
-    }
-
-    /** The composition lock, handed on to a coroutines Mutex: d() locks, e(owner) unlocks. */
-    class Lock(@JvmField val mutex: Mutex = Mutex()) {
-        suspend fun d() = mutex.lock()
-
-        fun e(owner: Any?) = mutex.unlock(owner)
     }
 }
 

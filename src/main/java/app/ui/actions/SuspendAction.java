@@ -92,7 +92,6 @@ import kotlin.jvm.functions.Function0;
 import i4.AccessibilityHelper;
 import share.ShareHolder;
 import util.Helpers;
-import collections.Lists;
 import ui.ErrorMessage;
 import p2.AssertUtils;
 import strings.StringUtils;
