@@ -203,7 +203,7 @@ class DispatchingSuspendLambdaTest {
         val sink = jb.f0_2()
         DispatchingSuspendLambda(vb.h_2(sink), "hello", ag.f0_2(mapOf("A" to listOf("1"))), 4).invoke(null)
         val message = sink.channel.tryReceive().getOrNull() as jb.h0_2
-        assertEquals("hello" to "1", message.b to (message.a as io.ktor.http.Headers)["A"])
+        assertEquals("hello" to "1", message.text to (message.headers as io.ktor.http.Headers)["A"])
         val body = ByteArray(20_000) { it.toByte() }
         val channel = m_2()
         DispatchingSuspendLambda(of.a_2(), io.ktor.utils.io.p0_2(ByteArrayInputStream(body)), 16).invoke(io.ktor.utils.io.s0_2(channel))

@@ -19,10 +19,10 @@ class l_2 {
     suspend fun b(interaction: j_2) = interactions.emit(interaction)
 }
 
-/** Merged collector: kind 17 launches, in scope [b], the animation of Animatable [a] to each value. */
-class f_2(private val kind: Int, private val a: u.b_2, private val b: Any?) : FlowCollector<Any?> {
+/** Merged collector: kind 17 launches, in [scope], the animation of [animatable] to each value. */
+class f_2(private val kind: Int, private val animatable: u.b_2, private val scope: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         check(kind == 17) { "no body for kind $kind" }
-        (b as CoroutineScope).launch { a.animateTo(value) }
+        (scope as CoroutineScope).launch { animatable.animateTo(value) }
     }
 }

@@ -5,9 +5,9 @@ public final class x_2 {
     public final String a;
     public final long b;
 
-    public x_2(String a, long b) {
-        this.a = a;
-        this.b = b;
+    public x_2(String text, long selection) {
+        this.a = text;
+        this.b = selection;
     }
 
     /** copy with defaults: a set bit of mask keeps the old text (1), selection (2) or composition (4). */

@@ -3,8 +3,8 @@ package jb
 
 import kotlinx.coroutines.channels.Channel
 
-/** A text message [b] received with the response's headers [a]. */
-data class h0_2(val a: Any?, val b: String)
+/** A text message [text] received with the response's [headers]. */
+data class h0_2(val headers: Any?, val text: String)
 
 /** The channel that received messages go to. */
 class f0_2(@JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) {

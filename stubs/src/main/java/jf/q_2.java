@@ -6,7 +6,7 @@ import java.util.Map;
 public final class q_2 {
     public final Map<Object, Object> a;
 
-    public q_2(Map<Object, Object> a) {
-        this.a = a;
+    public q_2(Map<Object, Object> map) {
+        this.a = map;
     }
 }

@@ -50,8 +50,8 @@ public final class j1_2 {
             final i3.a_2 commit = (i3.a_2) command;
             final int start = Math.min(m0_2.start(value.b), m0_2.end(value.b));
             final int end = Math.max(m0_2.start(value.b), m0_2.end(value.b));
-            final int cursor = start + commit.a.length();
-            value = new x_2(value.a.substring(0, start) + commit.a + value.a.substring(end), m0_2.pack(cursor, cursor));
+            final int cursor = start + commit.text.length();
+            value = new x_2(value.a.substring(0, start) + commit.text + value.a.substring(end), m0_2.pack(cursor, cursor));
         }
         c = value;
         k.invoke(value);

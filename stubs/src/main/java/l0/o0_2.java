@@ -6,7 +6,7 @@ public enum o0_2 {
 
     public final boolean l;
 
-    o0_2(boolean l) {
-        this.l = l;
+    o0_2(boolean editsText) {
+        this.l = editsText;
     }
 }

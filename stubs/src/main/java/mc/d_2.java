@@ -9,7 +9,7 @@ public final class d_2 {
 
     public final a_2 o;
 
-    public d_2(a_2 o) {
-        this.o = o;
+    public d_2(a_2 settings) {
+        this.o = settings;
     }
 }

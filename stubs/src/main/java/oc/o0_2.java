@@ -5,8 +5,8 @@ public final class o0_2 {
     public final Long b;
     public final Long c;
 
-    public o0_2(Long b, Long c) {
-        this.b = b;
-        this.c = c;
+    public o0_2(Long connectTimeout, Long socketTimeout) {
+        this.b = connectTimeout;
+        this.c = socketTimeout;
     }
 }

@@ -4,4 +4,4 @@ package of
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
-class a_2(@JvmField val a: CoroutineContext = Dispatchers.IO)
+class a_2(@JvmField val ioContext: CoroutineContext = Dispatchers.IO)

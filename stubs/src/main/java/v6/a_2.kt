@@ -10,7 +10,7 @@ object a_2 {
      */
     suspend fun n(resource: zg.z_2, reader: zg.t_2, environment: zg.n_2): String {
         val item = resource.items.firstOrNull { "values-${environment.language}" in it.path.split('/') } ?: resource.items.first()
-        val line = reader.a(item.path, item.offset, item.size).decodeToString().trim()
+        val line = reader.readPart(item.path, item.offset, item.size).decodeToString().trim()
         val parts = line.split('|')
         val key = resource.id.removePrefix("string:")
         check(parts.size == 3 && parts[0] == "string" && parts[1] == key) { "not the line of string $key: $line" }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /** ResourceReader: reads part of a resource file under [root]. */
 class t_2(private val root: File) {
-    suspend fun a(path: String, offset: Long, size: Long): ByteArray = withContext(Dispatchers.IO) {
+    suspend fun readPart(path: String, offset: Long, size: Long): ByteArray = withContext(Dispatchers.IO) {
         RandomAccessFile(File(root, path), "r").use { file ->
             ByteArray(size.toInt()).also {
                 file.seek(offset)

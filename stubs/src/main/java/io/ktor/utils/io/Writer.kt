@@ -17,7 +17,7 @@ class q_2(private val source: p0_2, private val context: of.a_2, private val cha
         val out = (channel as m_2).channel
         val buffer = ByteArray(chunkSize.toInt())
         while (true) {
-            val count = withContext(context.a) { source.input.read(buffer) }
+            val count = withContext(context.ioContext) { source.input.read(buffer) }
             if (count < 0) break
             out.writeFully(buffer, 0, count)
             if (flushEach) out.flush()
