@@ -5,16 +5,16 @@ import java.io.InputStream
 import kotlinx.coroutines.withContext
 
 /** WriterScope: [l] is the channel the writer fills. */
-class s0_2(@JvmField val l: e0_2)
+class s0_2(@JvmField val l: m_2)
 
 /** A body to send, read from [input]. */
 class p0_2(@JvmField val input: InputStream)
 
-/** Copies [source] into [channel] (an m_2) in chunks of at most [chunkSize] bytes, reading in [context]. */
-class q_2(private val source: p0_2, private val context: of.a_2, private val channel: Any, private val chunkSize: Long) {
+/** Copies [source] into [channel] in chunks of at most [chunkSize] bytes, reading in [context]. */
+class q_2(private val source: p0_2, private val context: of.a_2, private val channel: m_2, private val chunkSize: Long) {
     /** Copies everything; with [flushEach] each chunk is flushed as soon as it is written. */
     suspend fun d(flushEach: Boolean) {
-        val out = (channel as m_2).channel
+        val out = channel.channel
         val buffer = ByteArray(chunkSize.toInt())
         while (true) {
             val count = withContext(context.ioContext) { source.input.read(buffer) }
